@@ -1,0 +1,548 @@
+package app.ads.wiring;
+
+import android.content.Context;
+import android.view.View;
+
+import binding.ListenerModule;
+
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.internal.overlay.zzo;
+import com.google.android.gms.ads.internal.zzb;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Graph for one native ad request. Every field is a provider set up in the constructor, and the
+ * overridden accessors below resolve values from them. Providers passed through doubleCheck are
+ * the same object for every consumer given that field. Bare ones, such as requestConfig_3,
+ * requestConfiguration, requestSettings, containerView, assetHolder, adView and rewardEmitter,
+ * reach their own factory on each zzb() call.
+ */
+public final class AdsComponentGraph extends NativeAdComponent {
+    public final RequestComponent appComponent;
+    public final ListenerModule objectPool;
+    public final com.google.android.gms.internal.ads.qg requestHolder;
+    public final NativeAdModule module;
+    public final DelegateModule lifecycleHelper;
+    public final com.google.android.gms.internal.ads.ya flagStore;
+    public final Provider<com.google.android.gms.internal.ads.rl> requestConfig_3;
+    public final Provider adapterMap_3;
+    public final Provider<ListenerPair<AdClickListener>> adapterMap_4;
+    public final Provider<NativeScriptEngine> consentState_2;
+    public final Provider<JSONObject> jsonConfig_3;
+    public final Provider<NativeAdConfig> adRequestData_3;
+    public final Provider<com.google.android.gms.internal.ads.wg> signalsProvider;
+    public final Provider<NativeScriptBridge> adRequestData_2;
+    public final Provider<com.google.android.gms.internal.ads.xg> responseProvider;
+    public final Provider<Set<ListenerPair<AdClickListener>>> adResponseMap_2;
+    public final Provider<com.google.android.gms.internal.ads.fg> clickTracker_4;
+    public final Provider<OptionsClickListener> optionsClickListener;
+    public final Provider<ListenerPair<AdClickListener>> optionsClickListenerPair;
+    public final Provider<Set<ListenerPair<AdClickListener>>> clickListenerSet;
+    public final Provider<AdClickEmitter> clickEmitter;
+    public final Provider<com.google.android.gms.internal.ads.lh> universalListener;
+    public final Provider<ListenerPair<AdImpressionListener>> universalImpressionListener;
+    public final Provider<RequestConfiguration> requestConfiguration;
+    public final Provider<com.google.android.gms.internal.ads.tl> requestSettings;
+    public final Provider<RequestTracker> requestTracker;
+    public final Provider<View> containerView;
+    public final Provider<com.google.android.gms.internal.ads.vg> nativeRenderer;
+    public final Provider<ListenerPair<AdImpressionListener>> rendererImpressionListener;
+    public final Provider<ImpressionPingReporter> impressionReporter;
+    public final Provider<ClickPingReporter> clickReporter;
+    public final Provider<ListenerPair<AdLoadListener>> reporterLoadListener;
+    public final Provider<ListenerPair<AdLoadListener>> universalLoadListener;
+    public final Provider<ListenerPair<com.google.android.gms.internal.ads.hh>> universalScreenListener;
+    public final Provider<Set<ListenerPair<com.google.android.gms.internal.ads.hh>>> screenListenerSet;
+    public final Provider<ScreenEventEmitter> screenEventEmitter;
+    public final Provider<ListenerPair<AdLoadListener>> screenLoadListener;
+    public final Provider<ListenerPair<AdLoadListener>> rendererLoadListener;
+    public final Provider<Set<ListenerPair<AdLoadListener>>> bridgeLoadListeners;
+    public final Provider<Set<ListenerPair<AdLoadListener>>> loadListenerSet;
+    public final Provider<AdLoadEmitter> loadEmitter;
+    public final Provider<LoadTimeoutWatcher> loadTimeoutWatcher;
+    public final Provider<Set<ListenerPair<AdImpressionListener>>> watcherImpressionListeners;
+    public final Provider<NativeAssetHolder> assetHolder;
+    public final Provider<View> adView;
+    public final Provider<com.google.android.gms.internal.ads.vh> assetViewBinder;
+    public final Provider<ListenerPair<AdImpressionListener>> assetImpressionListener;
+    public final Provider<Set<ListenerPair<AdImpressionListener>>> impressionListenerSet;
+    public final Provider<AdImpressionEmitter> impressionEmitter;
+    public final Provider<ListenerPair<AdLifecycleListener>> reporterLifecycleListener;
+    public final Provider<ListenerPair<AdLifecycleListener>> universalLifecycleListener;
+    public final Provider<ListenerPair<AdLifecycleListener>> rendererLifecycleListener;
+    public final Provider<Set<ListenerPair<AdLifecycleListener>>> lifecycleListenerSet;
+    public final Provider<AdLifecycleEmitter> lifecycleEmitter;
+    public final Provider<AppEventListener> appEventListener;
+    public final Provider<ListenerPair<AppEventListener>> appEventListenerPair;
+    public final Provider<Set<ListenerPair<AppEventListener>>> appEventListenerSet;
+    public final Provider<AppEventEmitter> appEventEmitter;
+    public final Provider<ListenerPair<AdOpenListener>> bindingOpenListener;
+    public final Provider<ListenerPair<AdOpenListener>> rendererOpenListener;
+    public final Provider<OverlayStateReporter> overlayStateReporter;
+    public final Provider<ListenerPair<AdOpenListener>> reporterOpenListener;
+    public final Provider<ListenerPair<AdOpenListener>> contextOpenListener;
+    public final Provider<Set<ListenerPair<AdOpenListener>>> openListenerSet;
+    public final Provider<AdOpenEmitter> openEmitter;
+    public final Provider<OverlayImpressionForwarder> overlayImpressionForwarder;
+    public final Provider<ListenerPair<zzo>> forwarderOverlayListener;
+    public final Provider<ListenerPair<zzo>> universalOverlayListener;
+    public final Provider<Set<ListenerPair<zzo>>> bridgeOverlayListeners;
+    public final Provider<ListenerPair<zzo>> reporterOverlayListener;
+    public final Provider<Set<ListenerPair<zzo>>> overlayListenerSet;
+    public final Provider<OverlayEventEmitter> overlayEventEmitter;
+    public final Provider<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> videoCallbacksSet;
+    public final Provider<com.google.android.gms.internal.ads.rh> videoCallbacks;
+    public final Provider<ListenerPair<AdFailureListener>> reporterFailureListener;
+    public final Provider<Set<ListenerPair<AdFailureListener>>> watcherFailureListeners;
+    public final Provider<Set<ListenerPair<AdFailureListener>>> failureListenerSet;
+    public final Provider<AdFailureEmitter> failureEmitter;
+    public final Provider<ListenerPair<AdRewardListener>> universalRewardListener;
+    public final Provider<ListenerPair<AdRewardListener>> rendererRewardListener;
+    public final Provider<Set<ListenerPair<AdRewardListener>>> watcherRewardListeners;
+    public final Provider<Set<ListenerPair<AdRewardListener>>> rewardListenerSet;
+    public final Provider<AdRewardEmitter> rewardEmitter;
+    public final Provider<ListenerPair<AdPauseListener>> reporterPauseListener;
+    public final Provider<Set<ListenerPair<AdPauseListener>>> pauseListenerSet;
+    public final Provider<AdPauseEmitter> pauseEmitter;
+    public final Provider<AdMetadataListener> metadataListener;
+    public final Provider<Set<ListenerPair<AdMetadataListener>>> metadataListeners;
+    public final Provider<Set<ListenerPair<AdMetadataListener>>> metadataListenerSet;
+    public final Provider<AdMetadataEmitter> metadataEmitter;
+    public final Provider<OverlayMetadataBridge> overlayMetadataBridge;
+    public final Provider<com.google.android.gms.internal.ads.li> closeTracker;
+    public final Provider<ListenerPair<AdCloseListener>> closeListenerPair;
+    public final Provider<Set<ListenerPair<AdCloseListener>>> closeListenerSet;
+    public final Provider<AdCloseEmitter> closeEmitter;
+    public final Provider<Set<ListenerPair<AdShowListener>>> bridgeShowListeners;
+    public final Provider<Set<ListenerPair<AdShowListener>>> showListenerSet;
+    public final Provider<com.google.android.gms.internal.ads.qh> showHandler;
+    public final Provider<AdHostHandle> hostHandle;
+    public final Provider<zzb> delegate;
+    public final Provider<ListenerPair<AdRenderListener>> renderListenerPair;
+    public final Provider<Set<ListenerPair<AdRenderListener>>> renderListenerSet;
+    public final Provider<AdRenderEmitter> renderEmitter;
+    public final Provider<NativeAdLoader> nativeAdLoader;
+    public final Provider<com.google.android.gms.internal.ads.gk> adPresenter;
+
+    /**
+     * Wires every provider in dependency order. Each constructor call captures the current value
+     * of the fields passed to it, and a field read before its own assignment line is still null.
+     * Moving a line above the lines that assign its inputs would therefore pass null into the
+     * graph. The constructor never calls zzb(), so no provider value is produced here.
+     */
+    public AdsComponentGraph(RequestComponent component, com.google.android.gms.internal.ads.qg holder, NativeAdModule module) {
+        this.appComponent = component;
+        this.objectPool = new ListenerModule(4);
+        com.google.android.gms.internal.ads.dz clickListenerModule = new com.google.android.gms.internal.ads.dz(5);
+        this.requestHolder = holder;
+        this.module = module;
+        this.lifecycleHelper = new DelegateModule(1);
+        this.flagStore = new com.google.android.gms.internal.ads.ya(3);
+        // Left unwrapped and read from the holder. Many providers below take requestConfig_3 as an
+        // input, so it has to stay ahead of them.
+        this.requestConfig_3 = new RequestInfoProvider(holder);
+        ThreeDependencyProvider clientFlagsProvider = new ThreeDependencyProvider(component.appContext, requestConfig_3, component.shared.clientFlags, 9);
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        // This one wrapped provider is passed to both adapterMap_4 and bindingOpenListener.
+        this.adapterMap_3 = doubleCheck(clientFlagsProvider);
+        this.adapterMap_4 = doubleCheck(new ListenerPairProvider(objectPool, adapterMap_3));
+        this.consentState_2 = doubleCheck(new SingleDependencyProvider(component.shared.scriptRuntime, 3));
+        this.jsonConfig_3 = doubleCheck(new SingleDependencyProvider(requestConfig_3, 4));
+        this.adRequestData_3 = doubleCheck(new FourDependencyProvider(requestConfig_3, component.shared.versionInfo, jsonConfig_3, component.adUnitId, 0));
+        this.signalsProvider = doubleCheck(new PairedDependencyProvider(component.context, adRequestData_3, 3));
+        BackgroundExecutorProvider backgroundExecutor = BackgroundExecutors.instance;
+        this.adRequestData_2 = doubleCheck(new ThreeDependencyProvider(adRequestData_3, consentState_2, backgroundExecutor, 2));
+        SharedComponent shared = component.shared;
+        this.responseProvider = doubleCheck(new FiveDependencyProvider(consentState_2, signalsProvider, shared.executor, adRequestData_2, shared.clock, 1));
+        DirectExecutorProvider directExecutor = DirectExecutors.instance;
+        this.adResponseMap_2 = doubleCheck(new ThreeDependencyProvider(responseProvider, directExecutor, jsonConfig_3, 3));
+        this.clickTracker_4 = new AdFormatOptionsProvider(module);
+        this.optionsClickListener = new OptionsClickListenerProvider(clickTracker_4);
+        // The double cast goes through the raw Provider type and is unchecked. Generics are
+        // erased, so a wrong element type is not caught here; it would surface only as a
+        // ClassCastException where a value is used.
+        this.optionsClickListenerPair = (Provider<ListenerPair<AdClickListener>>) (Provider) new ListenerPairProvider(clickListenerModule, optionsClickListener);
+        int setSize = SetFactory.DEFAULT_SIZE;
+        // SetFactory takes two lists: providers of single ListenerPairs and providers of whole
+        // sets. Here there are 2 singles (adapterMap_4, optionsClickListenerPair) and 3 set
+        // providers (two from the component, then adResponseMap_2). The capacities match these
+        // counts, but they are only initial sizes; ArrayList grows if a contributor is added.
+        ArrayList clickListeners = new ArrayList<>(2);
+        ArrayList clickListenerSets = new ArrayList<>(3);
+        // Adds to the two lists are interleaved. Only the list an entry goes into decides whether
+        // it counts as one pair or as a whole set.
+        clickListenerSets.add(component.clickListenerSetPrimary);
+        clickListenerSets.add(component.clickListenerSetSecondary);
+        clickListeners.add(adapterMap_4);
+        clickListenerSets.add(adResponseMap_2);
+        clickListeners.add(optionsClickListenerPair);
+        this.clickListenerSet = new SetFactory<>(clickListeners, clickListenerSets);
+        // clickEmitter is also the input of metadataListener further down, so it has to be
+        // assigned before that line.
+        this.clickEmitter = doubleCheck(new SingleDependencyProvider(clickListenerSet, 11));
+        this.universalListener = doubleCheck(UniversalListenerProvider.instance);
+        this.universalImpressionListener = doubleCheck(new DualDependencyProvider(universalListener, component.shared.executor, 3));
+        this.requestConfiguration = new RequestConfigurationProvider(holder);
+        this.requestSettings = new RequestSettingsProvider(holder);
+        this.requestTracker = doubleCheck(new FourDependencyProvider(component.shared.pingSender, component.shared.requestLogger, requestConfig_3, requestSettings, 28));
+        this.containerView = (Provider<View>) (Provider) new NativeContainerViewProvider(module);
+        // Takes twelve inputs by position, so their order must match the provider's parameters.
+        // directExecutor goes through a raw cast here. nativeRenderer then feeds the impression,
+        // load, lifecycle, open and reward pairs below, all on directExecutor.
+        this.nativeRenderer = doubleCheck(new TwelveDependencyProvider(component.context, (Provider) directExecutor, component.shared.executor,
+                component.shared.scheduledExecutor, requestConfiguration, requestConfig_3, component.deviceSignals, requestTracker, containerView,
+                component.shared.sdkSettings, component.clickSource, component.shared.htmlSource));
+        this.rendererImpressionListener = (Provider<ListenerPair<AdImpressionListener>>) (Provider) new PairedDependencyProvider(nativeRenderer, directExecutor, 5);
+        // impressionReporter and clickReporter are each wrapped once. The reporter load,
+        // lifecycle, failure and pause pairs all take these same two fields.
+        this.impressionReporter = doubleCheck(new SixDependencyProvider(component.context, component.shared.adsConfigSource, component.shared.pingQueue,
+                requestConfiguration, requestConfig_3, component.shared.pingSender, 0));
+        SevenDependencyProvider clickReporterProvider = new SevenDependencyProvider(component.context, component.shared.adsConfigSource, requestConfiguration,
+                requestConfig_3, component.shared.pingSender, component.shared.timeTracker, component.requestString, 1);
+        this.clickReporter = doubleCheck(clickReporterProvider);
+        this.reporterLoadListener = doubleCheck(new TripleDependencyProvider(impressionReporter, directExecutor, clickReporter, 6));
+        this.universalLoadListener = doubleCheck(new TwoDependencyProvider(universalListener, component.shared.executor, 5));
+        this.universalScreenListener = doubleCheck(new DualDependencyProvider(universalListener, component.shared.executor, 5));
+        ArrayList screenListeners = new ArrayList<>(1);
+        ArrayList screenListenerSets = new ArrayList<>(1);
+        screenListenerSets.add(component.screenListenerSet);
+        screenListeners.add(universalScreenListener);
+        this.screenListenerSet = new SetFactory<>(screenListeners, screenListenerSets);
+        this.screenEventEmitter = doubleCheck(new DualDependencyProvider(screenListenerSet, requestConfig_3, 6));
+        this.screenLoadListener = (Provider<ListenerPair<AdLoadListener>>) (Provider) new TwoDependencyProvider(screenEventEmitter, directExecutor, 1);
+        this.rendererLoadListener = (Provider<ListenerPair<AdLoadListener>>) (Provider) new DualDependencyProvider(nativeRenderer, directExecutor, 2);
+        // bridgeLoadListeners, adResponseMap_2, bridgeOverlayListeners and bridgeShowListeners
+        // take the same three inputs (responseProvider, directExecutor, jsonConfig_3) and differ
+        // only in the trailing int. Each is wrapped separately and contributes a whole set, not a
+        // single pair.
+        this.bridgeLoadListeners = doubleCheck(new TripleDependencyProvider(responseProvider, directExecutor, jsonConfig_3, 1));
+        // Worked count: 6 single pairs (two from the component, then the reporter, universal,
+        // screen and renderer load listeners) and 3 set providers (two from the component, then
+        // bridgeLoadListeners).
+        ArrayList loadListeners = new ArrayList<>(6);
+        ArrayList loadListenerSets = new ArrayList<>(3);
+        loadListeners.add(component.loadListenerPrimary);
+        loadListeners.add(component.loadListenerSecondary);
+        loadListenerSets.add(component.loadListenerSetPrimary);
+        loadListenerSets.add(component.loadListenerSetSecondary);
+        loadListeners.add(reporterLoadListener);
+        loadListeners.add(universalLoadListener);
+        loadListeners.add(screenLoadListener);
+        loadListeners.add(rendererLoadListener);
+        loadListenerSets.add(bridgeLoadListeners);
+        this.loadListenerSet = new SetFactory<>(loadListeners, loadListenerSets);
+        this.loadEmitter = doubleCheck(new SingleDependencyProvider(loadListenerSet, 10));
+        // Must follow loadEmitter, which it takes as an input. The watcher's module-bound
+        // contributions go only into the impression, failure and reward sets, which are all built
+        // later.
+        this.loadTimeoutWatcher = doubleCheck(new FourDependencyProvider(loadEmitter, requestConfig_3, component.shared.scheduledExecutor, directExecutor, 4));
+        this.watcherImpressionListeners = (Provider<Set<ListenerPair<AdImpressionListener>>>) (Provider) new NativeModuleListenerProvider(module, loadTimeoutWatcher, 1);
+        this.assetHolder = new NativeAssetHolderProvider(module, component.context, component.requestParameters);
+        this.adView = new NativeAdViewProvider(module);
+        this.assetViewBinder = doubleCheck(new FiveDependencyProvider(assetHolder, component.context, component.shared.settingsStore, adView, component.adSettings, 4));
+        this.assetImpressionListener = (Provider<ListenerPair<AdImpressionListener>>) (Provider) new NativeViewListenerProvider(module, assetViewBinder, directExecutor);
+        // Worked count: 5 single pairs and 3 set providers, the last of which is the watcher's
+        // module-bound set.
+        ArrayList impressionListeners = new ArrayList<>(5);
+        ArrayList impressionListenerSets = new ArrayList<>(3);
+        impressionListeners.add(component.impressionListenerPrimary);
+        impressionListenerSets.add(component.impressionListenerSetPrimary);
+        impressionListenerSets.add(component.impressionListenerSetSecondary);
+        impressionListeners.add(component.impressionListenerSecondary);
+        impressionListeners.add(universalImpressionListener);
+        impressionListeners.add(rendererImpressionListener);
+        impressionListenerSets.add(watcherImpressionListeners);
+        impressionListeners.add(assetImpressionListener);
+        this.impressionListenerSet = new SetFactory<>(impressionListeners, impressionListenerSets);
+        this.impressionEmitter = doubleCheck(new SingleDependencyProvider(impressionListenerSet, 12));
+        this.reporterLifecycleListener = doubleCheck(new ThreeDependencyProvider(impressionReporter, directExecutor, clickReporter, 8));
+        this.universalLifecycleListener = doubleCheck(new TwoDependencyProvider(universalListener, component.shared.executor, 4));
+        this.rendererLifecycleListener = (Provider<ListenerPair<AdLifecycleListener>>) (Provider) new DualDependencyProvider(nativeRenderer, directExecutor, 1);
+        // Worked count: 5 single pairs and 2 set providers, both taken from the component.
+        ArrayList lifecycleListeners = new ArrayList<>(5);
+        ArrayList lifecycleListenerSets = new ArrayList<>(2);
+        lifecycleListeners.add(component.lifecycleListenerPrimary);
+        lifecycleListeners.add(component.lifecycleListenerSecondary);
+        lifecycleListenerSets.add(component.lifecycleListenerSetPrimary);
+        lifecycleListenerSets.add(component.lifecycleListenerSetSecondary);
+        lifecycleListeners.add(reporterLifecycleListener);
+        lifecycleListeners.add(universalLifecycleListener);
+        lifecycleListeners.add(rendererLifecycleListener);
+        this.lifecycleListenerSet = new SetFactory<>(lifecycleListeners, lifecycleListenerSets);
+        this.lifecycleEmitter = doubleCheck(new SingleDependencyProvider(lifecycleListenerSet, 9));
+        this.appEventListener = doubleCheck(new DualDependencyProvider(requestConfig_3, component.shared.requestLogger, 7));
+        this.appEventListenerPair = (Provider<ListenerPair<AppEventListener>>) (Provider) new TwoDependencyProvider(appEventListener, directExecutor, 2);
+        ArrayList appEventListeners = new ArrayList<>(1);
+        ArrayList appEventListenerSets = new ArrayList<>(1);
+        appEventListenerSets.add(component.appEventListenerSet);
+        appEventListeners.add(appEventListenerPair);
+        this.appEventListenerSet = new SetFactory<>(appEventListeners, appEventListenerSets);
+        this.appEventEmitter = doubleCheck(new SingleDependencyProvider(appEventListenerSet, 22));
+        this.bindingOpenListener = doubleCheck(new ModuleBoundProvider(objectPool, adapterMap_3, 1));
+        this.rendererOpenListener = (Provider<ListenerPair<AdOpenListener>>) (Provider) new PairedDependencyProvider(nativeRenderer, directExecutor, 6);
+        this.overlayStateReporter = doubleCheck(new FiveDependencyProvider(component.context, clickTracker_4, requestConfig_3, component.shared.versionInfo, component.adSettings, 3));
+        this.reporterOpenListener = new NativeModuleListenerProvider(module, overlayStateReporter, 0);
+        this.contextOpenListener = new ContextualModuleProvider(module, component.appContext, component.shared.versionInfo, requestConfig_3, component.requestParameters);
+        // Worked count: 8 single pairs (four from the component, then binding, renderer, reporter
+        // and context) and 3 set providers from the component.
+        ArrayList openListeners = new ArrayList<>(8);
+        ArrayList openListenerSets = new ArrayList<>(3);
+        openListeners.add(component.openListenerPrimary);
+        openListeners.add(component.openListenerSecondary);
+        openListeners.add(component.openListenerTertiary);
+        openListenerSets.add(component.openListenerSetPrimary);
+        openListenerSets.add(component.openListenerSetSecondary);
+        openListenerSets.add(component.openListenerSetTertiary);
+        openListeners.add(component.openListenerQuaternary);
+        openListeners.add(bindingOpenListener);
+        openListeners.add(rendererOpenListener);
+        openListeners.add(reporterOpenListener);
+        openListeners.add(contextOpenListener);
+        this.openListenerSet = new SetFactory<>(openListeners, openListenerSets);
+        this.openEmitter = doubleCheck(new SingleDependencyProvider(openListenerSet, 13));
+        // Takes impressionEmitter, so it must come after that field is assigned. nativeAd() also
+        // reads this provider directly.
+        this.overlayImpressionForwarder = doubleCheck(new SingleDependencyProvider(impressionEmitter, 7));
+        this.forwarderOverlayListener = new ModuleBoundProvider(objectPool, overlayImpressionForwarder, 0);
+        this.universalOverlayListener = doubleCheck(new PairedDependencyProvider(universalListener, component.shared.executor, 8));
+        this.bridgeOverlayListeners = doubleCheck(new ThreeDependencyProvider(responseProvider, directExecutor, jsonConfig_3, 4));
+        this.reporterOverlayListener = (Provider<ListenerPair<zzo>>) (Provider) new NativeModuleBindingProvider(module, overlayStateReporter, 1);
+        ArrayList overlayListeners = new ArrayList<>(3);
+        ArrayList overlayListenerSets = new ArrayList<>(2);
+        overlayListenerSets.add(component.overlayListenerSet);
+        overlayListeners.add(forwarderOverlayListener);
+        overlayListeners.add(universalOverlayListener);
+        overlayListenerSets.add(bridgeOverlayListeners);
+        overlayListeners.add(reporterOverlayListener);
+        this.overlayListenerSet = new SetFactory<>(overlayListeners, overlayListenerSets);
+        this.overlayEventEmitter = doubleCheck(new SingleDependencyProvider(overlayListenerSet, 16));
+        // No single contributors here: the video callbacks set comes only from the component's set
+        // provider, and SetFactory is given an empty list.
+        List noVideoCallbacks = Collections.emptyList();
+        ArrayList videoCallbacksSets = new ArrayList<>(1);
+        videoCallbacksSets.add(component.videoCallbacksSet);
+        this.videoCallbacksSet = new SetFactory<>(noVideoCallbacks, videoCallbacksSets);
+        this.videoCallbacks = doubleCheck(new VideoCallbacksProvider(videoCallbacksSet));
+        this.reporterFailureListener = doubleCheck(new TripleDependencyProvider(impressionReporter, directExecutor, clickReporter, 5));
+        this.watcherFailureListeners = new NativeModuleEventProvider(module, loadTimeoutWatcher, 0);
+        ArrayList failureListeners = new ArrayList<>(1);
+        ArrayList failureListenerSets = new ArrayList<>(1);
+        failureListeners.add(reporterFailureListener);
+        failureListenerSets.add(watcherFailureListeners);
+        this.failureListenerSet = new SetFactory<>(failureListeners, failureListenerSets);
+        this.failureEmitter = doubleCheck(new SingleDependencyProvider(failureListenerSet, 18));
+        this.universalRewardListener = doubleCheck(new PairedDependencyProvider(universalListener, component.shared.executor, 7));
+        this.rendererRewardListener = (Provider<ListenerPair<AdRewardListener>>) (Provider) new TwoDependencyProvider(nativeRenderer, directExecutor, 3);
+        this.watcherRewardListeners = new NativeModuleBindingProvider(module, loadTimeoutWatcher, 0);
+        ArrayList rewardListeners = new ArrayList<>(2);
+        ArrayList rewardListenerSets = new ArrayList<>(2);
+        rewardListenerSets.add(component.rewardListenerSet);
+        rewardListeners.add(universalRewardListener);
+        rewardListeners.add(rendererRewardListener);
+        rewardListenerSets.add(watcherRewardListeners);
+        this.rewardListenerSet = new SetFactory<>(rewardListeners, rewardListenerSets);
+        // Assigned without doubleCheck. It is an input of pauseEmitterProvider below, so this line
+        // has to come first.
+        this.rewardEmitter = new RewardEmitterProvider(rewardListenerSet);
+        this.reporterPauseListener = doubleCheck(new ThreeDependencyProvider(impressionReporter, directExecutor, clickReporter, 7));
+        ArrayList pauseListeners = new ArrayList<>(1);
+        // Pause listeners have one single contributor and no set contributors.
+        List noPauseListenerSets = Collections.emptyList();
+        pauseListeners.add(reporterPauseListener);
+        this.pauseListenerSet = new SetFactory<>(pauseListeners, noPauseListenerSets);
+        TripleDependencyProvider pauseEmitterProvider = new TripleDependencyProvider(rewardEmitter, pauseListenerSet, directExecutor, 8);
+        this.pauseEmitter = doubleCheck(pauseEmitterProvider);
+        // The metadata chain runs from clickEmitter to metadataListener, then to a set provider,
+        // which is the only input of metadataListenerSet.
+        this.metadataListener = doubleCheck(new SingleDependencyProvider(clickEmitter, 26));
+        this.metadataListeners = (Provider<Set<ListenerPair<AdMetadataListener>>>) (Provider) new SingleDependencyProvider(metadataListener, 24);
+        List noMetadataListeners = Collections.emptyList();
+        ArrayList metadataListenerSets = new ArrayList<>(1);
+        metadataListenerSets.add(metadataListeners);
+        this.metadataListenerSet = new SetFactory<>(noMetadataListeners, metadataListenerSets);
+        this.metadataEmitter = doubleCheck(new SingleDependencyProvider(metadataListenerSet, 21));
+        // Combines overlayEventEmitter and metadataEmitter, so it must come after both.
+        this.overlayMetadataBridge = doubleCheck(new DualDependencyProvider(overlayEventEmitter, metadataEmitter, 8));
+        // Takes impressionEmitter. The close listeners built from it have one single contributor
+        // and no set contributors.
+        this.closeTracker = doubleCheck(new TwoDependencyProvider(impressionEmitter, requestConfig_3, 10));
+        this.closeListenerPair = (Provider<ListenerPair<AdCloseListener>>) (Provider) new NativeModuleEventProvider(module, closeTracker, 1);
+        ArrayList closeListeners = new ArrayList<>(1);
+        List noCloseListenerSets = Collections.emptyList();
+        closeListeners.add(closeListenerPair);
+        this.closeListenerSet = new SetFactory<>(closeListeners, noCloseListenerSets);
+        this.closeEmitter = doubleCheck(new SingleDependencyProvider(closeListenerSet, 23));
+        this.bridgeShowListeners = doubleCheck(new TripleDependencyProvider(responseProvider, directExecutor, jsonConfig_3, 2));
+        // Show listeners come only from sets: the component's own set and bridgeShowListeners.
+        List noShowListeners = Collections.emptyList();
+        ArrayList showListenerSets = new ArrayList<>(2);
+        showListenerSets.add(component.showListenerSet);
+        showListenerSets.add(bridgeShowListeners);
+        this.showListenerSet = new SetFactory<>(noShowListeners, showListenerSets);
+        TripleDependencyProvider showHandlerProvider = new TripleDependencyProvider(component.appContext, showListenerSet, requestConfig_3, 9);
+        this.showHandler = doubleCheck(showHandlerProvider);
+        // hostHandle comes first because delegateProvider takes it. nativeAdLoaderProvider then
+        // takes both delegate and hostHandle.
+        ContextualModuleProvider hostHandleProvider = new ContextualModuleProvider(flagStore, component.appContext, component.shared.versionInfo,
+                requestConfig_3, component.shared.listenerModule);
+        this.hostHandle = doubleCheck(hostHandleProvider);
+        DelegateProvider delegateProvider = new DelegateProvider(lifecycleHelper, component.appContext, hostHandle);
+        this.delegate = doubleCheck(delegateProvider);
+        this.renderListenerPair = (Provider<ListenerPair<AdRenderListener>>) (Provider) new NativeModuleBindingProvider(module, component.shared.executor, 2);
+        ArrayList renderListeners = new ArrayList<>(1);
+        ArrayList renderListenerSets = new ArrayList<>(1);
+        renderListenerSets.add(component.renderListenerSet);
+        renderListeners.add(renderListenerPair);
+        this.renderListenerSet = new SetFactory<>(renderListeners, renderListenerSets);
+        this.renderEmitter = doubleCheck(new SingleDependencyProvider(renderListenerSet, 17));
+        // Built after showHandler, delegate, hostHandle and renderEmitter, since it takes all of
+        // them among its sixteen positional inputs.
+        SixteenDependencyProvider nativeAdLoaderProvider = new SixteenDependencyProvider(lifecycleEmitter, impressionEmitter, component.eventRegistry,
+                overlayEventEmitter, component.placementState, component.shared.executor, showHandler, responseProvider, delegate, hostHandle,
+                component.shared.sdkSettings, renderEmitter, component.shared.pingSender, component.shared.requestLogger, component.shared.pingQueue,
+                component.shared.timeTracker, 1);
+        this.nativeAdLoader = doubleCheck(nativeAdLoaderProvider);
+        // Takes the same ten inputs, in the same order, that listenerBundle() passes to
+        // AdListenerBundle. Keep the two in step when adding or reordering an emitter.
+        this.adPresenter = doubleCheck(new TenDependencyProvider(lifecycleEmitter, loadEmitter, impressionEmitter, openEmitter, pauseEmitter,
+                component.placementState, videoCallbacks, overlayEventEmitter, closeEmitter, failureEmitter, 1));
+    }
+
+    // Wraps a provider in a DoubleCheck unless it already is one.
+    private static <T> Provider<T> doubleCheck(Provider<T> provider) {
+        // Returning the argument itself keeps a single wrapper. Passing an already wrapped field
+        // again gives back that same object rather than nesting a second DoubleCheck.
+        return provider instanceof DoubleCheck ? provider : new DoubleCheck<>(provider);
+    }
+
+    @Override
+    public final AdClickEmitter clickEmitter() {
+        return clickEmitter.zzb();
+    }
+
+    @Override
+    public final AdImpressionEmitter impressionEmitter() {
+        return impressionEmitter.zzb();
+    }
+
+    @Override
+    public final AdLifecycleEmitter lifecycleEmitter() {
+        return lifecycleEmitter.zzb();
+    }
+
+    @Override
+    public final AdLoadEmitter loadEmitter() {
+        return loadEmitter.zzb();
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.ni nativeAd() {
+        // Each requireNonNull here throws a NullPointerException with this message when nativeAd()
+        // is called, not when the graph is built. That happens if the holder field is null at that
+        // moment.
+        RequestConfiguration configuration = (RequestConfiguration) requestHolder.b;
+        Objects.requireNonNull(configuration, "Cannot return null from a non-@Nullable @Provides method");
+        com.google.android.gms.internal.ads.rl requestInfo = (com.google.android.gms.internal.ads.rl) requestHolder.c;
+        Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
+        AdClickEmitter clickEmitterValue = clickEmitter.zzb();
+        AdOpenEmitter openEmitterValue = openEmitter.zzb();
+        ResponseTarget responseTarget = appComponent.requestState.responseTarget;
+        // requestHolder.c is read and checked three times in this method: for the assembler, for
+        // the click URL builder and for the returned ni.
+        com.google.android.gms.internal.ads.rl clickRequestInfo = (com.google.android.gms.internal.ads.rl) requestHolder.c;
+        Objects.requireNonNull(clickRequestInfo, "Cannot return null from a non-@Nullable @Provides method");
+        String requestValue = requestHolder.h();
+        ClickTrackerRegistry clickTrackerRegistry = appComponent.clickTrackerRegistry.zzb();
+        com.google.android.gms.internal.ads.tl settings = requestHolder.g();
+        ClickUrlBuilder clickUrlBuilder = new ClickUrlBuilder(clickRequestInfo, requestValue, clickTrackerRegistry, settings);
+        com.google.android.gms.internal.ads.lh listener = universalListener.zzb();
+        int unusedSize = com.google.android.gms.internal.ads.oo.c;
+        // Capacity 2. Seeded from the request state's native listeners, then given one pair of
+        // dataListener on the default executor.
+        com.google.android.gms.internal.ads.no nativeListenersBuilder = new com.google.android.gms.internal.ads.no<>(2);
+        nativeListenersBuilder.e(appComponent.requestState.nativeListeners);
+        com.google.android.gms.internal.ads.dj dataListener = appComponent.dataListener.zzb();
+        ListeningExecutor defaultExecutor = AdExecutors.defaultExecutor;
+        Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
+        nativeListenersBuilder.d(new ListenerPair<>(dataListener, defaultExecutor));
+        com.google.android.gms.internal.ads.oo nativeListeners = nativeListenersBuilder.f();
+        NativeListenerSet nativeListenerSet = new NativeListenerSet(nativeListeners);
+        // nativeAd() builds a new assembler, click URL builder, listener sets and ni on every
+        // call. Only the values taken through the doubleCheck-wrapped fields are shared between
+        // calls.
+        NativeAdAssembler assembler = new NativeAdAssembler(configuration, requestInfo, clickEmitterValue, openEmitterValue, responseTarget,
+                clickUrlBuilder, listener, nativeListenerSet);
+        Context context = appComponent.appContext.zzb();
+        com.google.android.gms.internal.ads.wh moduleBase = this.module;
+        // formatOptions comes from the module's c field without a null check. moduleValue, from b,
+        // is checked.
+        com.google.android.gms.internal.ads.fg formatOptions = (com.google.android.gms.internal.ads.fg) moduleBase.c;
+        com.google.android.gms.internal.ads.uh moduleValue = (com.google.android.gms.internal.ads.uh) moduleBase.b;
+        Objects.requireNonNull(moduleValue, "Cannot return null from a non-@Nullable @Provides method");
+        // View listeners are the loadTimeoutWatcher as a singleton set plus assetViewBinder as one
+        // pair, both on the direct executor.
+        com.google.android.gms.internal.ads.no viewListenersBuilder = new com.google.android.gms.internal.ads.no<>(2);
+        NativeAdModule nativeModule = this.module;
+        LoadTimeoutWatcher watcher = loadTimeoutWatcher.zzb();
+        // requireNonNull without a message: a null module fails here with a plain
+        // NullPointerException.
+        Objects.requireNonNull(nativeModule);
+        ListeningExecutor directExecutor = AdExecutors.directExecutor;
+        Set set = Collections.singleton(new ListenerPair<>(watcher, directExecutor));
+        Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
+        viewListenersBuilder.e(set);
+        com.google.android.gms.internal.ads.vh viewBinder = assetViewBinder.zzb();
+        viewListenersBuilder.d(new ListenerPair<>(viewBinder, directExecutor));
+        com.google.android.gms.internal.ads.oo viewListeners = viewListenersBuilder.f();
+        ViewListenerSet viewListenerSet = new ViewListenerSet(viewListeners);
+        AdPauseEmitter pauseEmitterValue = pauseEmitter.zzb();
+        NativeEventRegistry eventRegistry = appComponent.eventRegistry.zzb();
+        OverlayImpressionForwarder forwarder = overlayImpressionForwarder.zzb();
+        com.google.android.gms.internal.ads.rl adRequestInfo = (com.google.android.gms.internal.ads.rl) requestHolder.c;
+        Objects.requireNonNull(adRequestInfo, "Cannot return null from a non-@Nullable @Provides method");
+        AdViewRegistry adViewRegistry = appComponent.shared.adViewRegistry.zzb();
+        return new com.google.android.gms.internal.ads.ni(assembler, context, formatOptions, moduleValue, viewListenerSet, pauseEmitterValue,
+                eventRegistry, forwarder, adRequestInfo, adViewRegistry);
+    }
+
+    @Override
+    public final OverlayEventEmitter overlayEventEmitter() {
+        return overlayEventEmitter.zzb();
+    }
+
+    @Override
+    public final OverlayMetadataBridge overlayMetadataBridge() {
+        return overlayMetadataBridge.zzb();
+    }
+
+    @Override
+    public final AdCloseEmitter closeEmitter() {
+        return closeEmitter.zzb();
+    }
+
+    @Override
+    public final NativeAdLoader nativeAdLoader() {
+        return nativeAdLoader.zzb();
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.gk adPresenter() {
+        return adPresenter.zzb();
+    }
+
+    @Override
+    public final AdListenerBundle listenerBundle() {
+        // Builds a new bundle on each call, but its ten values come from the same providers as
+        // adPresenter. placementState is the only one resolved through appComponent rather than a
+        // field of this graph.
+        return new AdListenerBundle(lifecycleEmitter.zzb(), loadEmitter.zzb(), impressionEmitter.zzb(), openEmitter.zzb(), pauseEmitter.zzb(),
+                appComponent.placementState.zzb(), videoCallbacks.zzb(), overlayEventEmitter.zzb(), closeEmitter.zzb(), failureEmitter.zzb());
+    }
+}
