@@ -1,0 +1,16 @@
+package app.ads.wiring;
+
+import com.google.android.gms.internal.ads.fg;
+
+public final class AdFormatOptionsProvider implements Provider<fg> {
+    private final NativeAdModule module;
+
+    public AdFormatOptionsProvider(NativeAdModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public fg zzb() {
+        return (fg) module.c;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.wiring;
+
+public final class BackgroundExecutorProvider implements Provider<ListeningExecutor> {
+    @Override
+    public ListeningExecutor zzb() {
+        return AdExecutors.defaultExecutor;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.wiring;
+
+public final class BackgroundExecutors {
+    public static final BackgroundExecutorProvider instance = new BackgroundExecutorProvider();
+}

@@ -1,0 +1,28 @@
+package app.ads.wiring;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.rl;
+
+/** Builds the host handle; a NativeAdModule gets it as a pair on the direct executor. */
+public final class ContextualModuleProvider implements Provider {
+    private final Object module;
+    private final Provider context;
+    private final Provider versionInfo;
+    private final Provider requestInfo;
+    private final Provider extra;
+
+    public ContextualModuleProvider(Object module, Provider context, Provider versionInfo, Provider requestInfo, Provider extra) {
+        this.module = module;
+        this.context = context;
+        this.versionInfo = versionInfo;
+        this.requestInfo = requestInfo;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object zzb() {
+        AdHostHandle handle = new AdHostHandle((Context) context.zzb(), versionInfo.zzb(), (rl) requestInfo.zzb(), extra.zzb());
+        return module instanceof NativeAdModule ? new ListenerPair<>(handle, AdExecutors.directExecutor) : handle;
+    }
+}

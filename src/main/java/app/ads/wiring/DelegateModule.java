@@ -1,0 +1,6 @@
+package app.ads.wiring;
+
+public final class DelegateModule {
+    public DelegateModule(int id) {
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.wiring;
+
+public final class DirectExecutorProvider implements Provider<ListeningExecutor> {
+    @Override
+    public ListeningExecutor zzb() {
+        return AdExecutors.directExecutor;
+    }
+}

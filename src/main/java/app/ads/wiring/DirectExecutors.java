@@ -1,0 +1,5 @@
+package app.ads.wiring;
+
+public final class DirectExecutors {
+    public static final DirectExecutorProvider instance = new DirectExecutorProvider();
+}

@@ -1,0 +1,30 @@
+package app.ads.wiring;
+
+import com.google.android.gms.internal.ads.rl;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/** Builds the graph's values of two inputs; the id picks which. */
+public final class DualDependencyProvider implements Provider {
+    private final Provider a;
+    private final Provider b;
+    private final int id;
+
+    public DualDependencyProvider(Provider a, Provider b, int id) {
+        this.a = a;
+        this.b = b;
+        this.id = id;
+    }
+
+    @Override
+    public Object zzb() {
+        return switch (id) {
+            case 1, 2, 3, 5 -> new ListenerPair<>(a.zzb(), (Executor) b.zzb());
+            case 6 -> new ScreenEventEmitter((Set) a.zzb(), (rl) b.zzb());
+            case 7 -> new AppEventListener((rl) a.zzb(), b.zzb());
+            case 8 -> new OverlayMetadataBridge((OverlayEventEmitter) a.zzb(), (AdMetadataEmitter) b.zzb());
+            default -> throw new AssertionError(id);
+        };
+    }
+}

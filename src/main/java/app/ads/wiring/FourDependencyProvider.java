@@ -1,0 +1,36 @@
+package app.ads.wiring;
+
+import com.google.android.gms.internal.ads.rl;
+import com.google.android.gms.internal.ads.tl;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONObject;
+
+/** Builds the graph's values of four inputs; the id picks which. */
+public final class FourDependencyProvider implements Provider {
+    private final Provider a;
+    private final Provider b;
+    private final Provider c;
+    private final Provider d;
+    private final int id;
+
+    public FourDependencyProvider(Provider a, Provider b, Provider c, Provider d, int id) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.id = id;
+    }
+
+    @Override
+    public Object zzb() {
+        return switch (id) {
+            case 0 -> new NativeAdConfig((rl) a.zzb(), b.zzb(), (JSONObject) c.zzb(), d.zzb());
+            case 4 -> new LoadTimeoutWatcher((AdLoadEmitter) a.zzb(), (rl) b.zzb(), (ScheduledExecutorService) c.zzb(), (Executor) d.zzb());
+            case 28 -> new RequestTracker(a.zzb(), b.zzb(), (rl) c.zzb(), (tl) d.zzb());
+            default -> throw new AssertionError(id);
+        };
+    }
+}

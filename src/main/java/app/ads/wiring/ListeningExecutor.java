@@ -1,0 +1,6 @@
+package app.ads.wiring;
+
+import java.util.concurrent.Executor;
+
+public interface ListeningExecutor extends Executor {
+}

@@ -1,0 +1,16 @@
+package app.ads.wiring;
+
+import android.view.View;
+
+public final class NativeAdViewProvider implements Provider<View> {
+    private final NativeAdModule module;
+
+    public NativeAdViewProvider(NativeAdModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public View zzb() {
+        return module.adView;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.wiring;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.uh;
+
+public final class NativeAssetHolderProvider implements Provider<NativeAssetHolder> {
+    private final NativeAdModule module;
+    private final Provider context;
+    private final Provider requestParameters;
+
+    public NativeAssetHolderProvider(NativeAdModule module, Provider context, Provider requestParameters) {
+        this.module = module;
+        this.context = context;
+        this.requestParameters = requestParameters;
+    }
+
+    @Override
+    public NativeAssetHolder zzb() {
+        return new NativeAssetHolder((uh) module.b, (Context) context.zzb(), requestParameters.zzb());
+    }
+}

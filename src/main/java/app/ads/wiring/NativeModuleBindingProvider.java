@@ -1,0 +1,27 @@
+package app.ads.wiring;
+
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
+/** A listener on the direct executor as a set (0) or a pair (1), or the module itself on the given executor (2). */
+public final class NativeModuleBindingProvider implements Provider {
+    private final NativeAdModule module;
+    private final Provider input;
+    private final int id;
+
+    public NativeModuleBindingProvider(NativeAdModule module, Provider input, int id) {
+        this.module = module;
+        this.input = input;
+        this.id = id;
+    }
+
+    @Override
+    public Object zzb() {
+        return switch (id) {
+            case 0 -> Collections.singleton(new ListenerPair<>(input.zzb(), AdExecutors.directExecutor));
+            case 1 -> new ListenerPair<>(input.zzb(), AdExecutors.directExecutor);
+            case 2 -> new ListenerPair<>(module, (Executor) input.zzb());
+            default -> throw new AssertionError(id);
+        };
+    }
+}

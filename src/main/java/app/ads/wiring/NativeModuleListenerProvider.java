@@ -1,0 +1,23 @@
+package app.ads.wiring;
+
+import java.util.Collections;
+
+/** Puts the module's listener on the direct executor: as a pair (0) or as a set of that pair (1). */
+public final class NativeModuleListenerProvider implements Provider {
+    private final Provider listener;
+    private final int id;
+
+    public NativeModuleListenerProvider(NativeAdModule module, Provider listener, int id) {
+        this.listener = listener;
+        this.id = id;
+    }
+
+    @Override
+    public Object zzb() {
+        return switch (id) {
+            case 0 -> new ListenerPair<>(listener.zzb(), AdExecutors.directExecutor);
+            case 1 -> Collections.singleton(new ListenerPair<>(listener.zzb(), AdExecutors.directExecutor));
+            default -> throw new AssertionError(id);
+        };
+    }
+}

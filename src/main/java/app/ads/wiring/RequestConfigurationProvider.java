@@ -1,0 +1,19 @@
+package app.ads.wiring;
+
+import com.google.android.gms.internal.ads.qg;
+
+import java.util.Objects;
+
+/** Reads the holder on each call. */
+public final class RequestConfigurationProvider implements Provider<RequestConfiguration> {
+    private final qg holder;
+
+    public RequestConfigurationProvider(qg holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public RequestConfiguration zzb() {
+        return Objects.requireNonNull((RequestConfiguration) holder.b, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

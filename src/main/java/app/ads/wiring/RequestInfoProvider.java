@@ -1,0 +1,20 @@
+package app.ads.wiring;
+
+import com.google.android.gms.internal.ads.qg;
+import com.google.android.gms.internal.ads.rl;
+
+import java.util.Objects;
+
+/** Reads the holder on each call. */
+public final class RequestInfoProvider implements Provider<rl> {
+    private final qg holder;
+
+    public RequestInfoProvider(qg holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public rl zzb() {
+        return Objects.requireNonNull((rl) holder.c, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

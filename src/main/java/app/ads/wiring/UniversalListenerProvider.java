@@ -1,0 +1,12 @@
+package app.ads.wiring;
+
+import com.google.android.gms.internal.ads.lh;
+
+public final class UniversalListenerProvider implements Provider<lh> {
+    public static final UniversalListenerProvider instance = new UniversalListenerProvider();
+
+    @Override
+    public lh zzb() {
+        return new lh();
+    }
+}

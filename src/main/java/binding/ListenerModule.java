@@ -1,0 +1,6 @@
+package binding;
+
+public class ListenerModule {
+    public ListenerModule(int id) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad library's request data listener: an empty class the caller makes.
+package com.google.android.gms.internal.ads;
+
+public class dj {
+}
