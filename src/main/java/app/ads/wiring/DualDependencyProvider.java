@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.rl;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** Builds the graph's values of two inputs; the id picks which. */
 public final class DualDependencyProvider implements Provider {
     private final Provider a;
     private final Provider b;

@@ -1,15 +1,12 @@
 package app.ads.wiring;
 
 import android.content.Context;
-import android.view.View;
 
 import com.google.android.gms.internal.ads.fg;
 import com.google.android.gms.internal.ads.rl;
 import com.google.android.gms.internal.ads.vh;
-import com.google.android.gms.internal.ads.wg;
 import com.google.android.gms.internal.ads.xg;
 
-/** Builds the graph's values of five inputs; the id picks which. */
 public final class FiveDependencyProvider implements Provider {
     private final Provider a;
     private final Provider b;
@@ -30,9 +27,9 @@ public final class FiveDependencyProvider implements Provider {
     @Override
     public Object zzb() {
         return switch (id) {
-            case 1 -> new xg((NativeScriptEngine) a.zzb(), (wg) b.zzb(), c.zzb(), (NativeScriptBridge) d.zzb(), e.zzb());
+            case 1 -> new xg(a.zzb(), b.zzb(), c.zzb(), d.zzb(), e.zzb());
             case 3 -> new OverlayStateReporter((Context) a.zzb(), (fg) b.zzb(), (rl) c.zzb(), d.zzb(), e.zzb());
-            case 4 -> new vh((NativeAssetHolder) a.zzb(), (Context) b.zzb(), c.zzb(), (View) d.zzb(), e.zzb());
+            case 4 -> new vh(a.zzb(), b.zzb(), c.zzb(), d.zzb(), e.zzb());
             default -> throw new AssertionError(id);
         };
     }

@@ -8,7 +8,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
-/** Builds the graph's values of four inputs; the id picks which. */
 public final class FourDependencyProvider implements Provider {
     private final Provider a;
     private final Provider b;

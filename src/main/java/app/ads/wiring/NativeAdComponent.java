@@ -3,7 +3,6 @@ package app.ads.wiring;
 import com.google.android.gms.internal.ads.gk;
 import com.google.android.gms.internal.ads.ni;
 
-/** What the graph of one native ad request hands out. */
 public abstract class NativeAdComponent {
     public abstract AdClickEmitter clickEmitter();
 

@@ -1,12 +1,9 @@
 package app.ads.wiring;
 
-import android.content.Context;
-
 import com.google.android.gms.internal.ads.wg;
 
 import java.util.concurrent.Executor;
 
-/** Builds the graph's values of two inputs; the id picks which. */
 public final class PairedDependencyProvider implements Provider {
     private final Provider a;
     private final Provider b;
@@ -21,7 +18,7 @@ public final class PairedDependencyProvider implements Provider {
     @Override
     public Object zzb() {
         return switch (id) {
-            case 3 -> new wg((Context) a.zzb(), (NativeAdConfig) b.zzb());
+            case 3 -> new wg(a.zzb(), b.zzb());
             case 5, 6, 7, 8 -> new ListenerPair<>(a.zzb(), (Executor) b.zzb());
             default -> throw new AssertionError(id);
         };

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.qg;
 
 import java.util.Objects;
 
-/** Reads the holder on each call. */
 public final class RequestConfigurationProvider implements Provider<RequestConfiguration> {
     private final qg holder;
 

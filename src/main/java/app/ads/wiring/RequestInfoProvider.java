@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.rl;
 
 import java.util.Objects;
 
-/** Reads the holder on each call. */
 public final class RequestInfoProvider implements Provider<rl> {
     private final qg holder;
 

@@ -3,7 +3,6 @@ package app.ads.wiring;
 import com.google.android.gms.internal.ads.qg;
 import com.google.android.gms.internal.ads.tl;
 
-/** Reads the holder on each call. */
 public final class RequestSettingsProvider implements Provider<tl> {
     private final qg holder;
 

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.rl;
 import java.util.Collections;
 import java.util.Set;
 
-/** Builds the graph's values of one input; the id picks which. */
 public final class SingleDependencyProvider implements Provider {
     private final Provider p;
     private final int id;

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.ads.rl;
 
 import java.util.concurrent.Executor;
 
-/** Builds the graph's values of three inputs; the id picks which. */
 public final class ThreeDependencyProvider implements Provider {
     private final Provider a;
     private final Provider b;

@@ -1,15 +1,11 @@
 package app.ads.wiring;
 
-import android.content.Context;
-
 import com.google.android.gms.internal.ads.qh;
-import com.google.android.gms.internal.ads.rl;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** Builds the graph's values of three inputs; the id picks which. */
 public final class TripleDependencyProvider implements Provider {
     private final Provider a;
     private final Provider b;
@@ -31,7 +27,7 @@ public final class TripleDependencyProvider implements Provider {
             case 5 -> new ListenerPair<>(c.zzb(), (Executor) b.zzb());
             case 6 -> new ListenerPair<>(a.zzb(), (Executor) b.zzb());
             case 8 -> new AdPauseEmitter((AdRewardEmitter) a.zzb(), (Set) b.zzb(), (Executor) c.zzb());
-            case 9 -> new qh((Context) a.zzb(), (Set) b.zzb(), (rl) c.zzb());
+            case 9 -> new qh(a.zzb(), b.zzb(), c.zzb());
             default -> throw new AssertionError(id);
         };
     }

@@ -1,12 +1,6 @@
 package app.ads.wiring;
 
-import android.content.Context;
-import android.view.View;
-
-import com.google.android.gms.internal.ads.rl;
 import com.google.android.gms.internal.ads.vg;
-
-import java.util.concurrent.Executor;
 
 public final class TwelveDependencyProvider implements Provider<vg> {
     private final Provider[] inputs;
@@ -20,8 +14,8 @@ public final class TwelveDependencyProvider implements Provider<vg> {
 
     @Override
     public vg zzb() {
-        return new vg((Context) inputs[0].zzb(), (Executor) inputs[1].zzb(), inputs[2].zzb(), inputs[3].zzb(),
-                (RequestConfiguration) inputs[4].zzb(), (rl) inputs[5].zzb(), inputs[6].zzb(), (RequestTracker) inputs[7].zzb(),
-                (View) inputs[8].zzb(), inputs[9].zzb(), inputs[10].zzb(), inputs[11].zzb());
+        return new vg(inputs[0].zzb(), inputs[1].zzb(), inputs[2].zzb(), inputs[3].zzb(),
+                inputs[4].zzb(), inputs[5].zzb(), inputs[6].zzb(), inputs[7].zzb(),
+                inputs[8].zzb(), inputs[9].zzb(), inputs[10].zzb(), inputs[11].zzb());
     }
 }

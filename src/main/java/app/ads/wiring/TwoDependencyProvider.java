@@ -1,11 +1,9 @@
 package app.ads.wiring;
 
 import com.google.android.gms.internal.ads.li;
-import com.google.android.gms.internal.ads.rl;
 
 import java.util.concurrent.Executor;
 
-/** Builds the graph's values of two inputs; the id picks which. */
 public final class TwoDependencyProvider implements Provider {
     private final Provider a;
     private final Provider b;
@@ -21,7 +19,7 @@ public final class TwoDependencyProvider implements Provider {
     public Object zzb() {
         return switch (id) {
             case 1, 2, 3, 4, 5 -> new ListenerPair<>(a.zzb(), (Executor) b.zzb());
-            case 10 -> new li((AdImpressionEmitter) a.zzb(), (rl) b.zzb());
+            case 10 -> new li(a.zzb(), b.zzb());
             default -> throw new AssertionError(id);
         };
     }

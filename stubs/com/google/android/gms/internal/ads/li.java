@@ -2,9 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.wiring.AdCloseListener;
-import app.ads.wiring.AdImpressionEmitter;
 
 public final class li implements AdCloseListener {
-    public li(AdImpressionEmitter impressionEmitter, rl requestInfo) {
+    public li(Object impressionEmitter, Object requestInfo) {
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the ad library's video callbacks: built by the graph, does nothing.
 package com.google.android.gms.internal.ads;
 
-import java.util.Set;
-
 public final class rh {
-    public rh(Set videoCallbacks) {
+    public rh(Object videoCallbacks) {
     }
 }

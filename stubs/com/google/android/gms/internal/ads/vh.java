@@ -1,13 +1,9 @@
 // Stand-in for the ad library's asset view binder: built by the graph, does nothing.
 package com.google.android.gms.internal.ads;
 
-import android.content.Context;
-import android.view.View;
-
 import app.ads.wiring.AdImpressionListener;
-import app.ads.wiring.NativeAssetHolder;
 
 public final class vh implements AdImpressionListener {
-    public vh(NativeAssetHolder assetHolder, Context context, Object settingsStore, View adView, Object adSettings) {
+    public vh(Object assetHolder, Object context, Object settingsStore, Object adView, Object adSettings) {
     }
 }
