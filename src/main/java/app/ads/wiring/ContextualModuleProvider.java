@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.rl;
 
-/** Builds the host handle; a NativeAdModule gets it as a pair on the direct executor. */
 public final class ContextualModuleProvider implements Provider {
     private final Object module;
     private final Provider context;

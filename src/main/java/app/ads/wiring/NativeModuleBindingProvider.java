@@ -3,7 +3,6 @@ package app.ads.wiring;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-/** A listener on the direct executor as a set (0) or a pair (1), or the module itself on the given executor (2). */
 public final class NativeModuleBindingProvider implements Provider {
     private final NativeAdModule module;
     private final Provider input;

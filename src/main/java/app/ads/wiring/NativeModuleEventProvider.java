@@ -2,7 +2,6 @@ package app.ads.wiring;
 
 import java.util.Collections;
 
-/** Puts the module's listener on the direct executor: as a set of that pair (0) or as a pair (1). */
 public final class NativeModuleEventProvider implements Provider {
     private final Provider listener;
     private final int id;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.dj;
 
-/** The request's providers and contributed listeners, assigned by the caller. */
 public class RequestComponent {
     public SharedComponent shared;
     public RequestState requestState;

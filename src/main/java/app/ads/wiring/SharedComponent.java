@@ -1,6 +1,5 @@
 package app.ads.wiring;
 
-/** The parent graph's shared providers, assigned by the caller. */
 public class SharedComponent {
     public Provider clientFlags;
     public Provider scriptRuntime;

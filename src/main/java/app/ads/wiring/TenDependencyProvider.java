@@ -3,7 +3,6 @@ package app.ads.wiring;
 import com.google.android.gms.internal.ads.gk;
 import com.google.android.gms.internal.ads.rh;
 
-/** Builds the presenter from the same ten values, in the same order, as AdListenerBundle. */
 public final class TenDependencyProvider implements Provider<gk> {
     private final Provider[] inputs;
 

@@ -24,7 +24,6 @@ public final class ThreeDependencyProvider implements Provider {
         return switch (id) {
             case 2 -> new NativeScriptBridge((NativeAdConfig) a.zzb(), (NativeScriptEngine) b.zzb(), (Executor) c.zzb());
             case 3, 4 -> TripleDependencyProvider.bridgeSet(a, b, c);
-            // Lifecycle events go to the impression reporter, pause events to the click reporter.
             case 7 -> new ListenerPair<>(c.zzb(), (Executor) b.zzb());
             case 8 -> new ListenerPair<>(a.zzb(), (Executor) b.zzb());
             case 9 -> new ClientFlagsListener((Context) a.zzb(), (rl) b.zzb(), c.zzb());

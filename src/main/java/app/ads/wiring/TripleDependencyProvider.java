@@ -23,7 +23,6 @@ public final class TripleDependencyProvider implements Provider {
     public Object zzb() {
         return switch (id) {
             case 1, 2 -> bridgeSet(a, b, c);
-            // Failure events go to the click reporter, load events to the impression reporter.
             case 5 -> new ListenerPair<>(c.zzb(), (Executor) b.zzb());
             case 6 -> new ListenerPair<>(a.zzb(), (Executor) b.zzb());
             case 8 -> new AdPauseEmitter((AdRewardEmitter) a.zzb(), (Set) b.zzb(), (Executor) c.zzb());
