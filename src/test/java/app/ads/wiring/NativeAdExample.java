@@ -6,7 +6,6 @@ import android.view.View;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.internal.ads.dj;
 import com.google.android.gms.internal.ads.fg;
-import com.google.android.gms.internal.ads.gk;
 import com.google.android.gms.internal.ads.lh;
 import com.google.android.gms.internal.ads.ni;
 import com.google.android.gms.internal.ads.qg;
@@ -14,6 +13,7 @@ import com.google.android.gms.internal.ads.rl;
 import com.google.android.gms.internal.ads.tl;
 import com.google.android.gms.internal.ads.uh;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -45,68 +45,52 @@ public class NativeAdExample {
         return () -> value;
     }
 
+    // A value the graph only passes on is its field's name; a listener set starts empty.
+    private static <T> T filled(T part) {
+        for (Field field : part.getClass().getFields()) {
+            if (field.getType() == Provider.class) {
+                try {
+                    field.set(part, field.getName().matches(".*Set([A-Z].*)?") ? set() : value(field.getName()));
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return part;
+    }
+
     static RequestComponent requestComponent(Context context) {
-        SharedComponent shared = new SharedComponent();
-        shared.clientFlags = value("flags");
-        shared.scriptRuntime = value("script-runtime");
-        shared.versionInfo = value("version-1");
+        SharedComponent shared = filled(new SharedComponent());
         shared.executor = value(AdExecutors.defaultExecutor);
-        shared.clock = value("clock");
-        shared.pingSender = value("ping-sender");
-        shared.requestLogger = value("request-logger");
         shared.scheduledExecutor = value(Executors.newSingleThreadScheduledExecutor());
-        shared.sdkSettings = value("sdk-settings");
-        shared.htmlSource = value("html");
-        shared.adsConfigSource = value("ads-config");
-        shared.pingQueue = value("ping-queue");
-        shared.timeTracker = value("time-tracker");
-        shared.settingsStore = value("settings-store");
-        shared.listenerModule = value("listener-module");
         shared.adViewRegistry = value(new AdViewRegistry());
-        RequestComponent c = new RequestComponent();
+        RequestComponent c = filled(new RequestComponent());
         c.shared = shared;
         c.requestState = new RequestState(new ResponseTarget(), Set.of(directPair(new dj())));
         c.appContext = () -> context;
         c.context = value(context);
-        c.adUnitId = value("unit-1");
-        c.deviceSignals = value("signals");
-        c.clickSource = value("click-source");
-        c.requestString = value("request");
-        c.requestParameters = value("parameters");
-        c.adSettings = value("ad-settings");
-        c.placementState = value("placement");
         c.eventRegistry = value(new NativeEventRegistry());
         c.clickTrackerRegistry = value(new ClickTrackerRegistry());
         c.dataListener = value(new dj());
         c.clickListenerSetPrimary = set(new OptionsClickListener(new fg()), new OptionsClickListener(new fg()));
-        c.clickListenerSetSecondary = set();
         c.loadListenerPrimary = pair(new lh());
         c.loadListenerSecondary = pair(new lh());
         c.loadListenerSetPrimary = set(new lh());
-        c.loadListenerSetSecondary = set();
         c.impressionListenerPrimary = pair(new lh());
         c.impressionListenerSecondary = pair(new lh());
         c.impressionListenerSetPrimary = set(new lh());
-        c.impressionListenerSetSecondary = set();
         c.lifecycleListenerPrimary = pair(new lh());
         c.lifecycleListenerSecondary = pair(new lh());
         c.lifecycleListenerSetPrimary = set(new lh(), new lh());
-        c.lifecycleListenerSetSecondary = set();
         Object opener = new ClientFlagsListener(context, null, "flags");
         c.openListenerPrimary = pair(opener);
         c.openListenerSecondary = pair(opener);
         c.openListenerTertiary = pair(opener);
         c.openListenerQuaternary = pair(opener);
-        c.openListenerSetPrimary = set();
-        c.openListenerSetSecondary = set();
-        c.openListenerSetTertiary = set();
-        c.appEventListenerSet = set();
         c.overlayListenerSet = set(new lh());
         c.videoCallbacksSet = set(new VideoController.VideoLifecycleCallbacks() { });
         c.rewardListenerSet = set(new lh());
         c.screenListenerSet = set(new lh());
-        c.showListenerSet = set();
-        c.renderListenerSet = set();
         return c;
     }
 
@@ -127,27 +111,24 @@ public class NativeAdExample {
         RequestComponent component = requestComponent(context);
         qg holder = holder(new JSONObject("{\"template\":\"app_install\"}"));
         AdsComponentGraph graph = new AdsComponentGraph(component, holder, module(context));
-        print("clickEmitter", graph.clickEmitter().listeners, graph.clickEmitter() == graph.clickEmitter());
-        print("impressionEmitter", graph.impressionEmitter().listeners, graph.impressionEmitter() == graph.impressionEmitter());
-        print("lifecycleEmitter", graph.lifecycleEmitter().listeners, graph.lifecycleEmitter() == graph.lifecycleEmitter());
-        print("loadEmitter", graph.loadEmitter().listeners, graph.loadEmitter() == graph.loadEmitter());
-        print("overlayEventEmitter", graph.overlayEventEmitter().listeners, graph.overlayEventEmitter() == graph.overlayEventEmitter());
-        print("closeEmitter", graph.closeEmitter().listeners, graph.closeEmitter() == graph.closeEmitter());
+        print("clickEmitter", graph.clickEmitter().listeners.size(), graph.clickEmitter() == graph.clickEmitter());
+        print("impressionEmitter", graph.impressionEmitter().listeners.size(), graph.impressionEmitter() == graph.impressionEmitter());
+        print("lifecycleEmitter", graph.lifecycleEmitter().listeners.size(), graph.lifecycleEmitter() == graph.lifecycleEmitter());
+        print("loadEmitter", graph.loadEmitter().listeners.size(), graph.loadEmitter() == graph.loadEmitter());
+        print("overlayEventEmitter", graph.overlayEventEmitter().listeners.size(), graph.overlayEventEmitter() == graph.overlayEventEmitter());
+        print("closeEmitter", graph.closeEmitter().listeners.size(), graph.closeEmitter() == graph.closeEmitter());
         OverlayMetadataBridge bridge = graph.overlayMetadataBridge();
-        System.out.println("overlayMetadataBridge: overlay emitter is the graph's: " + (bridge.overlayEventEmitter == graph.overlayEventEmitter())
-                + ", metadata listeners: " + bridge.metadataEmitter.listeners.size() + ", same on a second call: " + (bridge == graph.overlayMetadataBridge()));
+        System.out.println("overlayMetadataBridge: " + bridge.metadataEmitter.listeners.size() + " metadata listener, the graph's overlay emitter: "
+                + (bridge.overlayEventEmitter == graph.overlayEventEmitter()) + ", shared: " + (bridge == graph.overlayMetadataBridge()));
         ni ad = graph.nativeAd();
-        System.out.println("nativeAd: configuration is the holder's: " + (ad.assembler.configuration == holder.b) + ", request info is the holder's: "
-                + (ad.requestInfo == holder.c) + ", native listeners: " + ad.assembler.nativeListenerSet.nativeListeners.size()
-                + ", view listeners: " + ad.viewListenerSet.viewListeners.size() + ", new on a second call: " + (ad != graph.nativeAd()));
+        System.out.println("nativeAd: " + ad.viewListenerSet.viewListeners.size() + " view listeners, the holder's configuration and request info: "
+                + (ad.assembler.configuration == holder.b && ad.requestInfo == holder.c) + ", new each call: " + (ad != graph.nativeAd()));
         NativeAdLoader loader = graph.nativeAdLoader();
-        System.out.println("nativeAdLoader: lifecycle emitter is the graph's: " + (loader.lifecycleEmitter == graph.lifecycleEmitter())
-                + ", render listeners: " + loader.renderEmitter.listeners.size() + ", same on a second call: " + (loader == graph.nativeAdLoader()));
-        gk presenter = graph.adPresenter();
-        AdListenerBundle bundle = graph.listenerBundle();
-        System.out.println("adPresenter: same on a second call: " + (presenter == graph.adPresenter()));
-        System.out.println("listenerBundle: same ten values as adPresenter: " + fieldValues(presenter).equals(fieldValues(bundle))
-                + ", new on a second call: " + (bundle != graph.listenerBundle()));
+        System.out.println("nativeAdLoader: " + loader.renderEmitter.listeners.size() + " render listener, the graph's lifecycle emitter: "
+                + (loader.lifecycleEmitter == graph.lifecycleEmitter()) + ", shared: " + (loader == graph.nativeAdLoader()));
+        System.out.println("adPresenter, listenerBundle: the same ten values: " + fieldValues(graph.adPresenter()).equals(fieldValues(graph.listenerBundle()))
+                + ", presenter shared: " + (graph.adPresenter() == graph.adPresenter()) + ", bundle new each call: "
+                + (graph.listenerBundle() != graph.listenerBundle()));
         holder.b = null;
         try {
             graph.nativeAd();
@@ -159,13 +140,13 @@ public class NativeAdExample {
     /** The values of an object's public fields, in the order they are declared. */
     static List<Object> fieldValues(Object object) throws IllegalAccessException {
         List<Object> values = new java.util.ArrayList<>();
-        for (java.lang.reflect.Field field : object.getClass().getFields()) {
+        for (Field field : object.getClass().getFields()) {
             values.add(field.get(object));
         }
         return values;
     }
 
-    private static void print(String accessor, Set<?> listeners, boolean shared) {
-        System.out.println(accessor + ": " + listeners.size() + " listener pairs, same on a second call: " + shared);
+    private static void print(String accessor, int count, boolean same) {
+        System.out.println(accessor + ": " + count + " listener pairs, shared: " + same);
     }
 }
