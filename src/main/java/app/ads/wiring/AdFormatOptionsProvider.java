@@ -10,7 +10,7 @@ public final class AdFormatOptionsProvider implements Provider<fg> {
     }
 
     @Override
-    public fg zzb() {
+    public fg get() {
         return (fg) module.c;
     }
 }

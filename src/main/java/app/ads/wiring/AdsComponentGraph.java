@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * overridden accessors below resolve values from them. Providers passed through doubleCheck are
  * the same object for every consumer given that field. Bare ones, such as requestConfig_3,
  * requestConfiguration, requestSettings, containerView, assetHolder, adView and rewardEmitter,
- * reach their own factory on each zzb() call.
+ * reach their own factory on each get() call.
  */
 public final class AdsComponentGraph extends NativeAdComponent {
     public final RequestComponent appComponent;
@@ -135,7 +135,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
      * Wires every provider in dependency order. Each constructor call captures the current value
      * of the fields passed to it, and a field read before its own assignment line is still null.
      * Moving a line above the lines that assign its inputs would therefore pass null into the
-     * graph. The constructor never calls zzb(), so no provider value is produced here.
+     * graph. The constructor never calls get(), so no provider value is produced here.
      */
     public AdsComponentGraph(RequestComponent component, com.google.android.gms.internal.ads.qg holder, NativeAdModule module) {
         this.appComponent = component;
@@ -424,22 +424,22 @@ public final class AdsComponentGraph extends NativeAdComponent {
 
     @Override
     public final AdClickEmitter clickEmitter() {
-        return clickEmitter.zzb();
+        return clickEmitter.get();
     }
 
     @Override
     public final AdImpressionEmitter impressionEmitter() {
-        return impressionEmitter.zzb();
+        return impressionEmitter.get();
     }
 
     @Override
     public final AdLifecycleEmitter lifecycleEmitter() {
-        return lifecycleEmitter.zzb();
+        return lifecycleEmitter.get();
     }
 
     @Override
     public final AdLoadEmitter loadEmitter() {
-        return loadEmitter.zzb();
+        return loadEmitter.get();
     }
 
     @Override
@@ -451,24 +451,24 @@ public final class AdsComponentGraph extends NativeAdComponent {
         Objects.requireNonNull(configuration, "Cannot return null from a non-@Nullable @Provides method");
         com.google.android.gms.internal.ads.rl requestInfo = (com.google.android.gms.internal.ads.rl) requestHolder.c;
         Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
-        AdClickEmitter clickEmitterValue = clickEmitter.zzb();
-        AdOpenEmitter openEmitterValue = openEmitter.zzb();
+        AdClickEmitter clickEmitterValue = clickEmitter.get();
+        AdOpenEmitter openEmitterValue = openEmitter.get();
         ResponseTarget responseTarget = appComponent.requestState.responseTarget;
         // requestHolder.c is read and checked three times in this method: for the assembler, for
         // the click URL builder and for the returned ni.
         com.google.android.gms.internal.ads.rl clickRequestInfo = (com.google.android.gms.internal.ads.rl) requestHolder.c;
         Objects.requireNonNull(clickRequestInfo, "Cannot return null from a non-@Nullable @Provides method");
         String requestValue = requestHolder.h();
-        ClickTrackerRegistry clickTrackerRegistry = appComponent.clickTrackerRegistry.zzb();
+        ClickTrackerRegistry clickTrackerRegistry = appComponent.clickTrackerRegistry.get();
         com.google.android.gms.internal.ads.tl settings = requestHolder.g();
         ClickUrlBuilder clickUrlBuilder = new ClickUrlBuilder(clickRequestInfo, requestValue, clickTrackerRegistry, settings);
-        com.google.android.gms.internal.ads.lh listener = universalListener.zzb();
+        com.google.android.gms.internal.ads.lh listener = universalListener.get();
         int unusedSize = com.google.android.gms.internal.ads.oo.c;
         // Capacity 2. Seeded from the request state's native listeners, then given one pair of
         // dataListener on the default executor.
         com.google.android.gms.internal.ads.no nativeListenersBuilder = new com.google.android.gms.internal.ads.no<>(2);
         nativeListenersBuilder.e(appComponent.requestState.nativeListeners);
-        com.google.android.gms.internal.ads.dj dataListener = appComponent.dataListener.zzb();
+        com.google.android.gms.internal.ads.dj dataListener = appComponent.dataListener.get();
         ListeningExecutor defaultExecutor = AdExecutors.defaultExecutor;
         Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
         nativeListenersBuilder.d(new ListenerPair<>(dataListener, defaultExecutor));
@@ -479,7 +479,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // calls.
         NativeAdAssembler assembler = new NativeAdAssembler(configuration, requestInfo, clickEmitterValue, openEmitterValue, responseTarget,
                 clickUrlBuilder, listener, nativeListenerSet);
-        Context context = appComponent.appContext.zzb();
+        Context context = appComponent.appContext.get();
         com.google.android.gms.internal.ads.wh moduleBase = this.module;
         // formatOptions comes from the module's c field without a null check. moduleValue, from b,
         // is checked.
@@ -490,7 +490,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // pair, both on the direct executor.
         com.google.android.gms.internal.ads.no viewListenersBuilder = new com.google.android.gms.internal.ads.no<>(2);
         NativeAdModule nativeModule = this.module;
-        LoadTimeoutWatcher watcher = loadTimeoutWatcher.zzb();
+        LoadTimeoutWatcher watcher = loadTimeoutWatcher.get();
         // requireNonNull without a message: a null module fails here with a plain
         // NullPointerException.
         Objects.requireNonNull(nativeModule);
@@ -498,43 +498,43 @@ public final class AdsComponentGraph extends NativeAdComponent {
         Set set = Collections.singleton(new ListenerPair<>(watcher, directExecutor));
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         viewListenersBuilder.e(set);
-        com.google.android.gms.internal.ads.vh viewBinder = assetViewBinder.zzb();
+        com.google.android.gms.internal.ads.vh viewBinder = assetViewBinder.get();
         viewListenersBuilder.d(new ListenerPair<>(viewBinder, directExecutor));
         com.google.android.gms.internal.ads.oo viewListeners = viewListenersBuilder.f();
         ViewListenerSet viewListenerSet = new ViewListenerSet(viewListeners);
-        AdPauseEmitter pauseEmitterValue = pauseEmitter.zzb();
-        NativeEventRegistry eventRegistry = appComponent.eventRegistry.zzb();
-        OverlayImpressionForwarder forwarder = overlayImpressionForwarder.zzb();
+        AdPauseEmitter pauseEmitterValue = pauseEmitter.get();
+        NativeEventRegistry eventRegistry = appComponent.eventRegistry.get();
+        OverlayImpressionForwarder forwarder = overlayImpressionForwarder.get();
         com.google.android.gms.internal.ads.rl adRequestInfo = (com.google.android.gms.internal.ads.rl) requestHolder.c;
         Objects.requireNonNull(adRequestInfo, "Cannot return null from a non-@Nullable @Provides method");
-        AdViewRegistry adViewRegistry = appComponent.shared.adViewRegistry.zzb();
+        AdViewRegistry adViewRegistry = appComponent.shared.adViewRegistry.get();
         return new com.google.android.gms.internal.ads.ni(assembler, context, formatOptions, moduleValue, viewListenerSet, pauseEmitterValue,
                 eventRegistry, forwarder, adRequestInfo, adViewRegistry);
     }
 
     @Override
     public final OverlayEventEmitter overlayEventEmitter() {
-        return overlayEventEmitter.zzb();
+        return overlayEventEmitter.get();
     }
 
     @Override
     public final OverlayMetadataBridge overlayMetadataBridge() {
-        return overlayMetadataBridge.zzb();
+        return overlayMetadataBridge.get();
     }
 
     @Override
     public final AdCloseEmitter closeEmitter() {
-        return closeEmitter.zzb();
+        return closeEmitter.get();
     }
 
     @Override
     public final NativeAdLoader nativeAdLoader() {
-        return nativeAdLoader.zzb();
+        return nativeAdLoader.get();
     }
 
     @Override
     public final com.google.android.gms.internal.ads.gk adPresenter() {
-        return adPresenter.zzb();
+        return adPresenter.get();
     }
 
     @Override
@@ -542,7 +542,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // Builds a new bundle on each call, but its ten values come from the same providers as
         // adPresenter. placementState is the only one resolved through appComponent rather than a
         // field of this graph.
-        return new AdListenerBundle(lifecycleEmitter.zzb(), loadEmitter.zzb(), impressionEmitter.zzb(), openEmitter.zzb(), pauseEmitter.zzb(),
-                appComponent.placementState.zzb(), videoCallbacks.zzb(), overlayEventEmitter.zzb(), closeEmitter.zzb(), failureEmitter.zzb());
+        return new AdListenerBundle(lifecycleEmitter.get(), loadEmitter.get(), impressionEmitter.get(), openEmitter.get(), pauseEmitter.get(),
+                appComponent.placementState.get(), videoCallbacks.get(), overlayEventEmitter.get(), closeEmitter.get(), failureEmitter.get());
     }
 }

@@ -2,7 +2,7 @@ package app.ads.wiring;
 
 public final class BackgroundExecutorProvider implements Provider<ListeningExecutor> {
     @Override
-    public ListeningExecutor zzb() {
+    public ListeningExecutor get() {
         return AdExecutors.defaultExecutor;
     }
 }

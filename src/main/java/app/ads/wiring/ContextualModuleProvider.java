@@ -20,8 +20,8 @@ public final class ContextualModuleProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
-        AdHostHandle handle = new AdHostHandle((Context) context.zzb(), versionInfo.zzb(), (rl) requestInfo.zzb(), extra.zzb());
+    public Object get() {
+        AdHostHandle handle = new AdHostHandle((Context) context.get(), versionInfo.get(), (rl) requestInfo.get(), extra.get());
         return module instanceof NativeAdModule ? new ListenerPair<>(handle, AdExecutors.directExecutor) : handle;
     }
 }

@@ -14,7 +14,7 @@ public final class DelegateProvider implements Provider<zzb> {
     }
 
     @Override
-    public zzb zzb() {
-        return new zzb(context.zzb(), hostHandle.zzb());
+    public zzb get() {
+        return new zzb(context.get(), hostHandle.get());
     }
 }

@@ -13,13 +13,13 @@ public final class DoubleCheck<T> implements Provider<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public T zzb() {
+    public T get() {
         Object result = value;
         if (result == UNINITIALIZED) {
             synchronized (this) {
                 result = value;
                 if (result == UNINITIALIZED) {
-                    result = provider.zzb();
+                    result = provider.get();
                     value = result;
                 }
             }

@@ -17,12 +17,12 @@ public final class DualDependencyProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return switch (id) {
-            case 1, 2, 3, 5 -> new ListenerPair<>(a.zzb(), (Executor) b.zzb());
-            case 6 -> new ScreenEventEmitter((Set) a.zzb(), (rl) b.zzb());
-            case 7 -> new AppEventListener((rl) a.zzb(), b.zzb());
-            case 8 -> new OverlayMetadataBridge((OverlayEventEmitter) a.zzb(), (AdMetadataEmitter) b.zzb());
+            case 1, 2, 3, 5 -> new ListenerPair<>(a.get(), (Executor) b.get());
+            case 6 -> new ScreenEventEmitter((Set) a.get(), (rl) b.get());
+            case 7 -> new AppEventListener((rl) a.get(), b.get());
+            case 8 -> new OverlayMetadataBridge((OverlayEventEmitter) a.get(), (AdMetadataEmitter) b.get());
             default -> throw new AssertionError(id);
         };
     }

@@ -25,11 +25,11 @@ public final class FiveDependencyProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return switch (id) {
-            case 1 -> new xg(a.zzb(), b.zzb(), c.zzb(), d.zzb(), e.zzb());
-            case 3 -> new OverlayStateReporter((Context) a.zzb(), (fg) b.zzb(), (rl) c.zzb(), d.zzb(), e.zzb());
-            case 4 -> new vh(a.zzb(), b.zzb(), c.zzb(), d.zzb(), e.zzb());
+            case 1 -> new xg(a.get(), b.get(), c.get(), d.get(), e.get());
+            case 3 -> new OverlayStateReporter((Context) a.get(), (fg) b.get(), (rl) c.get(), d.get(), e.get());
+            case 4 -> new vh(a.get(), b.get(), c.get(), d.get(), e.get());
             default -> throw new AssertionError(id);
         };
     }

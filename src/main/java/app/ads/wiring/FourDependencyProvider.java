@@ -24,11 +24,11 @@ public final class FourDependencyProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return switch (id) {
-            case 0 -> new NativeAdConfig((rl) a.zzb(), b.zzb(), (JSONObject) c.zzb(), d.zzb());
-            case 4 -> new LoadTimeoutWatcher((AdLoadEmitter) a.zzb(), (rl) b.zzb(), (ScheduledExecutorService) c.zzb(), (Executor) d.zzb());
-            case 28 -> new RequestTracker(a.zzb(), b.zzb(), (rl) c.zzb(), (tl) d.zzb());
+            case 0 -> new NativeAdConfig((rl) a.get(), b.get(), (JSONObject) c.get(), d.get());
+            case 4 -> new LoadTimeoutWatcher((AdLoadEmitter) a.get(), (rl) b.get(), (ScheduledExecutorService) c.get(), (Executor) d.get());
+            case 28 -> new RequestTracker(a.get(), b.get(), (rl) c.get(), (tl) d.get());
             default -> throw new AssertionError(id);
         };
     }

@@ -10,7 +10,7 @@ public final class ListenerPairProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
-        return new ListenerPair<>(listener.zzb(), AdExecutors.directExecutor);
+    public Object get() {
+        return new ListenerPair<>(listener.get(), AdExecutors.directExecutor);
     }
 }

@@ -12,9 +12,9 @@ public final class ModuleBoundProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return switch (id) {
-            case 0, 1 -> new ListenerPair<>(listener.zzb(), AdExecutors.directExecutor);
+            case 0, 1 -> new ListenerPair<>(listener.get(), AdExecutors.directExecutor);
             default -> throw new AssertionError(id);
         };
     }

@@ -10,7 +10,7 @@ public final class NativeAdViewProvider implements Provider<View> {
     }
 
     @Override
-    public View zzb() {
+    public View get() {
         return module.adView;
     }
 }

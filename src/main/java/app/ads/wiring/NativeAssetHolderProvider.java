@@ -16,7 +16,7 @@ public final class NativeAssetHolderProvider implements Provider<NativeAssetHold
     }
 
     @Override
-    public NativeAssetHolder zzb() {
-        return new NativeAssetHolder((uh) module.b, (Context) context.zzb(), requestParameters.zzb());
+    public NativeAssetHolder get() {
+        return new NativeAssetHolder((uh) module.b, (Context) context.get(), requestParameters.get());
     }
 }

@@ -10,7 +10,7 @@ public final class NativeContainerViewProvider implements Provider<View> {
     }
 
     @Override
-    public View zzb() {
+    public View get() {
         return module.containerView;
     }
 }

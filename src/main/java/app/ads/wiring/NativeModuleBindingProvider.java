@@ -15,11 +15,11 @@ public final class NativeModuleBindingProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return switch (id) {
-            case 0 -> Collections.singleton(new ListenerPair<>(input.zzb(), AdExecutors.directExecutor));
-            case 1 -> new ListenerPair<>(input.zzb(), AdExecutors.directExecutor);
-            case 2 -> new ListenerPair<>(module, (Executor) input.zzb());
+            case 0 -> Collections.singleton(new ListenerPair<>(input.get(), AdExecutors.directExecutor));
+            case 1 -> new ListenerPair<>(input.get(), AdExecutors.directExecutor);
+            case 2 -> new ListenerPair<>(module, (Executor) input.get());
             default -> throw new AssertionError(id);
         };
     }

@@ -12,10 +12,10 @@ public final class NativeModuleEventProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return switch (id) {
-            case 0 -> Collections.singleton(new ListenerPair<>(listener.zzb(), AdExecutors.directExecutor));
-            case 1 -> new ListenerPair<>(listener.zzb(), AdExecutors.directExecutor);
+            case 0 -> Collections.singleton(new ListenerPair<>(listener.get(), AdExecutors.directExecutor));
+            case 1 -> new ListenerPair<>(listener.get(), AdExecutors.directExecutor);
             default -> throw new AssertionError(id);
         };
     }

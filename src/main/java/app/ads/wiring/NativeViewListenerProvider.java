@@ -12,7 +12,7 @@ public final class NativeViewListenerProvider implements Provider<ListenerPair> 
     }
 
     @Override
-    public ListenerPair zzb() {
-        return new ListenerPair<>(binder.zzb(), (Executor) executor.zzb());
+    public ListenerPair get() {
+        return new ListenerPair<>(binder.get(), (Executor) executor.get());
     }
 }

@@ -10,7 +10,7 @@ public final class OptionsClickListenerProvider implements Provider<OptionsClick
     }
 
     @Override
-    public OptionsClickListener zzb() {
-        return new OptionsClickListener(formatOptions.zzb());
+    public OptionsClickListener get() {
+        return new OptionsClickListener(formatOptions.get());
     }
 }

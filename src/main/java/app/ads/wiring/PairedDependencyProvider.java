@@ -16,10 +16,10 @@ public final class PairedDependencyProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return switch (id) {
-            case 3 -> new wg(a.zzb(), b.zzb());
-            case 5, 6, 7, 8 -> new ListenerPair<>(a.zzb(), (Executor) b.zzb());
+            case 3 -> new wg(a.get(), b.get());
+            case 5, 6, 7, 8 -> new ListenerPair<>(a.get(), (Executor) b.get());
             default -> throw new AssertionError(id);
         };
     }

@@ -1,5 +1,5 @@
 package app.ads.wiring;
 
 public interface Provider<T> {
-    T zzb();
+    T get();
 }

@@ -12,7 +12,7 @@ public final class RequestConfigurationProvider implements Provider<RequestConfi
     }
 
     @Override
-    public RequestConfiguration zzb() {
+    public RequestConfiguration get() {
         return Objects.requireNonNull((RequestConfiguration) holder.b, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

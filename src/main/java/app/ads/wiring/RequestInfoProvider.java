@@ -13,7 +13,7 @@ public final class RequestInfoProvider implements Provider<rl> {
     }
 
     @Override
-    public rl zzb() {
+    public rl get() {
         return Objects.requireNonNull((rl) holder.c, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

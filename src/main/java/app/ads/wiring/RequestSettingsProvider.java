@@ -11,7 +11,7 @@ public final class RequestSettingsProvider implements Provider<tl> {
     }
 
     @Override
-    public tl zzb() {
+    public tl get() {
         return holder.g();
     }
 }

@@ -10,7 +10,7 @@ public final class RewardEmitterProvider implements Provider<AdRewardEmitter> {
     }
 
     @Override
-    public AdRewardEmitter zzb() {
-        return new AdRewardEmitter(listeners.zzb());
+    public AdRewardEmitter get() {
+        return new AdRewardEmitter(listeners.get());
     }
 }

@@ -18,13 +18,13 @@ public final class SetFactory<T> implements Provider<Set<T>> {
     }
 
     @Override
-    public Set<T> zzb() {
+    public Set<T> get() {
         Set<T> result = new LinkedHashSet<>(DEFAULT_SIZE);
         for (Provider<T> single : singles) {
-            result.add(single.zzb());
+            result.add(single.get());
         }
         for (Provider<Set<T>> set : sets) {
-            result.addAll(set.zzb());
+            result.addAll(set.get());
         }
         return Collections.unmodifiableSet(result);
     }

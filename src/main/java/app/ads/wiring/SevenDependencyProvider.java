@@ -13,8 +13,8 @@ public final class SevenDependencyProvider implements Provider<ClickPingReporter
     }
 
     @Override
-    public ClickPingReporter zzb() {
-        return new ClickPingReporter((Context) inputs[0].zzb(), inputs[1].zzb(), (RequestConfiguration) inputs[2].zzb(),
-                (rl) inputs[3].zzb(), inputs[4].zzb(), inputs[5].zzb(), inputs[6].zzb());
+    public ClickPingReporter get() {
+        return new ClickPingReporter((Context) inputs[0].get(), inputs[1].get(), (RequestConfiguration) inputs[2].get(),
+                (rl) inputs[3].get(), inputs[4].get(), inputs[5].get(), inputs[6].get());
     }
 }

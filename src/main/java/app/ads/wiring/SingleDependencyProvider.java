@@ -15,24 +15,24 @@ public final class SingleDependencyProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return switch (id) {
-            case 3 -> new NativeScriptEngine(p.zzb());
-            case 4 -> ((rl) p.zzb()).a;
-            case 7 -> new OverlayImpressionForwarder((AdImpressionEmitter) p.zzb());
-            case 9 -> new AdLifecycleEmitter((Set) p.zzb());
-            case 10 -> new AdLoadEmitter((Set) p.zzb());
-            case 11 -> new AdClickEmitter((Set) p.zzb());
-            case 12 -> new AdImpressionEmitter((Set) p.zzb());
-            case 13 -> new AdOpenEmitter((Set) p.zzb());
-            case 16 -> new OverlayEventEmitter((Set) p.zzb());
-            case 17 -> new AdRenderEmitter((Set) p.zzb());
-            case 18 -> new AdFailureEmitter((Set) p.zzb());
-            case 21 -> new AdMetadataEmitter((Set) p.zzb());
-            case 22 -> new AppEventEmitter((Set) p.zzb());
-            case 23 -> new AdCloseEmitter((Set) p.zzb());
-            case 24 -> Collections.singleton(new ListenerPair<>(p.zzb(), AdExecutors.directExecutor));
-            case 26 -> new AdMetadataListener((AdClickEmitter) p.zzb());
+            case 3 -> new NativeScriptEngine(p.get());
+            case 4 -> ((rl) p.get()).a;
+            case 7 -> new OverlayImpressionForwarder((AdImpressionEmitter) p.get());
+            case 9 -> new AdLifecycleEmitter((Set) p.get());
+            case 10 -> new AdLoadEmitter((Set) p.get());
+            case 11 -> new AdClickEmitter((Set) p.get());
+            case 12 -> new AdImpressionEmitter((Set) p.get());
+            case 13 -> new AdOpenEmitter((Set) p.get());
+            case 16 -> new OverlayEventEmitter((Set) p.get());
+            case 17 -> new AdRenderEmitter((Set) p.get());
+            case 18 -> new AdFailureEmitter((Set) p.get());
+            case 21 -> new AdMetadataEmitter((Set) p.get());
+            case 22 -> new AppEventEmitter((Set) p.get());
+            case 23 -> new AdCloseEmitter((Set) p.get());
+            case 24 -> Collections.singleton(new ListenerPair<>(p.get(), AdExecutors.directExecutor));
+            case 26 -> new AdMetadataListener((AdClickEmitter) p.get());
             default -> throw new AssertionError(id);
         };
     }

@@ -13,8 +13,8 @@ public final class SixDependencyProvider implements Provider<ImpressionPingRepor
     }
 
     @Override
-    public ImpressionPingReporter zzb() {
-        return new ImpressionPingReporter((Context) inputs[0].zzb(), inputs[1].zzb(), inputs[2].zzb(),
-                (RequestConfiguration) inputs[3].zzb(), (rl) inputs[4].zzb(), inputs[5].zzb());
+    public ImpressionPingReporter get() {
+        return new ImpressionPingReporter((Context) inputs[0].get(), inputs[1].get(), inputs[2].get(),
+                (RequestConfiguration) inputs[3].get(), (rl) inputs[4].get(), inputs[5].get());
     }
 }

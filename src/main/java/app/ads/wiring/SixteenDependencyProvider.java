@@ -15,10 +15,10 @@ public final class SixteenDependencyProvider implements Provider<NativeAdLoader>
     }
 
     @Override
-    public NativeAdLoader zzb() {
-        return new NativeAdLoader((AdLifecycleEmitter) inputs[0].zzb(), (AdImpressionEmitter) inputs[1].zzb(),
-                (NativeEventRegistry) inputs[2].zzb(), (OverlayEventEmitter) inputs[3].zzb(), inputs[4].zzb(), inputs[5].zzb(),
-                (qh) inputs[6].zzb(), (xg) inputs[7].zzb(), (zzb) inputs[8].zzb(), (AdHostHandle) inputs[9].zzb(), inputs[10].zzb(),
-                (AdRenderEmitter) inputs[11].zzb(), inputs[12].zzb(), inputs[13].zzb(), inputs[14].zzb(), inputs[15].zzb());
+    public NativeAdLoader get() {
+        return new NativeAdLoader((AdLifecycleEmitter) inputs[0].get(), (AdImpressionEmitter) inputs[1].get(),
+                (NativeEventRegistry) inputs[2].get(), (OverlayEventEmitter) inputs[3].get(), inputs[4].get(), inputs[5].get(),
+                (qh) inputs[6].get(), (xg) inputs[7].get(), (zzb) inputs[8].get(), (AdHostHandle) inputs[9].get(), inputs[10].get(),
+                (AdRenderEmitter) inputs[11].get(), inputs[12].get(), inputs[13].get(), inputs[14].get(), inputs[15].get());
     }
 }

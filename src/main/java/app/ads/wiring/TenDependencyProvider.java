@@ -13,9 +13,9 @@ public final class TenDependencyProvider implements Provider<gk> {
     }
 
     @Override
-    public gk zzb() {
-        return new gk((AdLifecycleEmitter) inputs[0].zzb(), (AdLoadEmitter) inputs[1].zzb(), (AdImpressionEmitter) inputs[2].zzb(),
-                (AdOpenEmitter) inputs[3].zzb(), (AdPauseEmitter) inputs[4].zzb(), inputs[5].zzb(), (rh) inputs[6].zzb(),
-                (OverlayEventEmitter) inputs[7].zzb(), (AdCloseEmitter) inputs[8].zzb(), (AdFailureEmitter) inputs[9].zzb());
+    public gk get() {
+        return new gk((AdLifecycleEmitter) inputs[0].get(), (AdLoadEmitter) inputs[1].get(), (AdImpressionEmitter) inputs[2].get(),
+                (AdOpenEmitter) inputs[3].get(), (AdPauseEmitter) inputs[4].get(), inputs[5].get(), (rh) inputs[6].get(),
+                (OverlayEventEmitter) inputs[7].get(), (AdCloseEmitter) inputs[8].get(), (AdFailureEmitter) inputs[9].get());
     }
 }

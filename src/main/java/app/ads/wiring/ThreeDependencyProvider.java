@@ -20,13 +20,13 @@ public final class ThreeDependencyProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return switch (id) {
-            case 2 -> new NativeScriptBridge((NativeAdConfig) a.zzb(), (NativeScriptEngine) b.zzb(), (Executor) c.zzb());
+            case 2 -> new NativeScriptBridge((NativeAdConfig) a.get(), (NativeScriptEngine) b.get(), (Executor) c.get());
             case 3, 4 -> TripleDependencyProvider.bridgeSet(a, b, c);
-            case 7 -> new ListenerPair<>(c.zzb(), (Executor) b.zzb());
-            case 8 -> new ListenerPair<>(a.zzb(), (Executor) b.zzb());
-            case 9 -> new ClientFlagsListener((Context) a.zzb(), (rl) b.zzb(), c.zzb());
+            case 7 -> new ListenerPair<>(c.get(), (Executor) b.get());
+            case 8 -> new ListenerPair<>(a.get(), (Executor) b.get());
+            case 9 -> new ClientFlagsListener((Context) a.get(), (rl) b.get(), c.get());
             default -> throw new AssertionError(id);
         };
     }

@@ -20,22 +20,22 @@ public final class TripleDependencyProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return switch (id) {
             case 1, 2 -> bridgeSet(a, b, c);
-            case 5 -> new ListenerPair<>(c.zzb(), (Executor) b.zzb());
-            case 6 -> new ListenerPair<>(a.zzb(), (Executor) b.zzb());
-            case 8 -> new AdPauseEmitter((AdRewardEmitter) a.zzb(), (Set) b.zzb(), (Executor) c.zzb());
-            case 9 -> new qh(a.zzb(), b.zzb(), c.zzb());
+            case 5 -> new ListenerPair<>(c.get(), (Executor) b.get());
+            case 6 -> new ListenerPair<>(a.get(), (Executor) b.get());
+            case 8 -> new AdPauseEmitter((AdRewardEmitter) a.get(), (Set) b.get(), (Executor) c.get());
+            case 9 -> new qh(a.get(), b.get(), c.get());
             default -> throw new AssertionError(id);
         };
     }
 
     // The response listens on the executor only when the request carries a JSON config.
     static Set bridgeSet(Provider response, Provider executor, Provider jsonConfig) {
-        if (jsonConfig.zzb() == null) {
+        if (jsonConfig.get() == null) {
             return Collections.emptySet();
         }
-        return Collections.singleton(new ListenerPair<>(response.zzb(), (Executor) executor.zzb()));
+        return Collections.singleton(new ListenerPair<>(response.get(), (Executor) executor.get()));
     }
 }

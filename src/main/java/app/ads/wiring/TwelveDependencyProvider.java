@@ -13,9 +13,9 @@ public final class TwelveDependencyProvider implements Provider<vg> {
     }
 
     @Override
-    public vg zzb() {
-        return new vg(inputs[0].zzb(), inputs[1].zzb(), inputs[2].zzb(), inputs[3].zzb(),
-                inputs[4].zzb(), inputs[5].zzb(), inputs[6].zzb(), inputs[7].zzb(),
-                inputs[8].zzb(), inputs[9].zzb(), inputs[10].zzb(), inputs[11].zzb());
+    public vg get() {
+        return new vg(inputs[0].get(), inputs[1].get(), inputs[2].get(), inputs[3].get(),
+                inputs[4].get(), inputs[5].get(), inputs[6].get(), inputs[7].get(),
+                inputs[8].get(), inputs[9].get(), inputs[10].get(), inputs[11].get());
     }
 }

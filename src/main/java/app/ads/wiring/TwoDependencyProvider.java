@@ -16,10 +16,10 @@ public final class TwoDependencyProvider implements Provider {
     }
 
     @Override
-    public Object zzb() {
+    public Object get() {
         return switch (id) {
-            case 1, 2, 3, 4, 5 -> new ListenerPair<>(a.zzb(), (Executor) b.zzb());
-            case 10 -> new li(a.zzb(), b.zzb());
+            case 1, 2, 3, 4, 5 -> new ListenerPair<>(a.get(), (Executor) b.get());
+            case 10 -> new li(a.get(), b.get());
             default -> throw new AssertionError(id);
         };
     }

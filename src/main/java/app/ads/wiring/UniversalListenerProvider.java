@@ -6,7 +6,7 @@ public final class UniversalListenerProvider implements Provider<lh> {
     public static final UniversalListenerProvider instance = new UniversalListenerProvider();
 
     @Override
-    public lh zzb() {
+    public lh get() {
         return new lh();
     }
 }

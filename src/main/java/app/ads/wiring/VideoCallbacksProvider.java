@@ -13,7 +13,7 @@ public final class VideoCallbacksProvider implements Provider<rh> {
     }
 
     @Override
-    public rh zzb() {
-        return new rh(callbacks.zzb());
+    public rh get() {
+        return new rh(callbacks.get());
     }
 }

@@ -57,7 +57,7 @@ public class AdsComponentGraphTest {
     public void nativeAdIsNewAndBuiltFromHolderAndModule() {
         ni ad = graph.nativeAd();
         assertNotSame(ad, graph.nativeAd());
-        assertEquals(List.of(holder.b, holder.c, holder.c, module.b, module.c, graph.clickEmitter(), graph.openEmitter.zzb()),
+        assertEquals(List.of(holder.b, holder.c, holder.c, module.b, module.c, graph.clickEmitter(), graph.openEmitter.get()),
                 List.of(ad.assembler.configuration, ad.assembler.requestInfo, ad.requestInfo, ad.mapper, ad.formatOptions,
                         ad.assembler.clickEmitter, ad.assembler.openEmitter));
     }
@@ -79,8 +79,8 @@ public class AdsComponentGraphTest {
     public void nativeAdLoaderIsSharedOverTheGraphsEmitters() {
         NativeAdLoader loader = graph.nativeAdLoader();
         assertSame(loader, graph.nativeAdLoader());
-        assertEquals(List.of(graph.lifecycleEmitter(), graph.impressionEmitter(), graph.overlayEventEmitter(), graph.renderEmitter.zzb(),
-                component.eventRegistry.zzb()), List.of(loader.lifecycleEmitter, loader.impressionEmitter, loader.overlayEventEmitter,
+        assertEquals(List.of(graph.lifecycleEmitter(), graph.impressionEmitter(), graph.overlayEventEmitter(), graph.renderEmitter.get(),
+                component.eventRegistry.get()), List.of(loader.lifecycleEmitter, loader.impressionEmitter, loader.overlayEventEmitter,
                 loader.renderEmitter, loader.eventRegistry));
     }
 
@@ -108,29 +108,29 @@ public class AdsComponentGraphTest {
             calls[0]++;
             return null;
         });
-        assertNull(check.zzb());
-        assertNull(check.zzb());
+        assertNull(check.get());
+        assertNull(check.get());
         assertEquals(1, calls[0]);
     }
 
     @Test
     public void setFactoryJoinsSinglesAndSetsIntoANewSetEachCall() {
         SetFactory<String> factory = new SetFactory<>(List.of(() -> "a"), List.of(() -> Set.of("b", "c")));
-        Set<String> set = factory.zzb();
+        Set<String> set = factory.get();
         assertEquals(Set.of("a", "b", "c"), set);
-        assertNotSame(set, factory.zzb());
+        assertNotSame(set, factory.get());
         assertThrows(UnsupportedOperationException.class, () -> set.add("d"));
     }
 
     @Test
     public void bareProvidersFollowTheHolderWrappedOnesDoNot() {
-        JSONObject config = graph.jsonConfig_3.zzb();
-        assertSame(holder.b, graph.requestConfiguration.zzb());
+        JSONObject config = graph.jsonConfig_3.get();
+        assertSame(holder.b, graph.requestConfiguration.get());
         holder.b = new RequestConfiguration();
         holder.c = new rl(null);
-        assertSame(holder.b, graph.requestConfiguration.zzb());
-        assertSame(holder.c, graph.requestConfig_3.zzb());
-        assertSame(config, graph.jsonConfig_3.zzb());
+        assertSame(holder.b, graph.requestConfiguration.get());
+        assertSame(holder.c, graph.requestConfig_3.get());
+        assertSame(config, graph.jsonConfig_3.get());
     }
 
     @Test
@@ -138,7 +138,7 @@ public class AdsComponentGraphTest {
         AdsComponentGraph plain = new AdsComponentGraph(component, NativeAdExample.holder(null), module);
         for (Provider<? extends Set<?>> bridge : List.of(plain.adResponseMap_2, plain.bridgeLoadListeners, plain.bridgeOverlayListeners,
                 plain.bridgeShowListeners)) {
-            assertTrue(bridge.zzb().isEmpty());
+            assertTrue(bridge.get().isEmpty());
         }
         assertEquals(0, count(plain.clickEmitter().listeners, xg.class));
     }
