@@ -20,28 +20,28 @@ import org.json.JSONObject;
 /**
  * Graph for one native ad request. Every field is a provider set up in the constructor, and the
  * overridden accessors below resolve values from them. Providers passed through doubleCheck are
- * the same object for every consumer given that field. Bare ones, such as requestConfig_3,
+ * the same object for every consumer given that field. Bare ones, such as requestInfo,
  * requestConfiguration, requestSettings, containerView, assetHolder, adView and rewardEmitter,
  * reach their own factory on each get() call.
  */
 public final class AdsComponentGraph extends NativeAdComponent {
     public final RequestComponent appComponent;
-    public final ListenerModule objectPool;
+    public final ListenerModule listenerModule;
     public final com.google.android.gms.internal.ads.qg requestHolder;
     public final NativeAdModule module;
-    public final DelegateModule lifecycleHelper;
-    public final com.google.android.gms.internal.ads.ya flagStore;
-    public final Provider<com.google.android.gms.internal.ads.rl> requestConfig_3;
-    public final Provider adapterMap_3;
-    public final Provider<ListenerPair<AdClickListener>> adapterMap_4;
-    public final Provider<NativeScriptEngine> consentState_2;
-    public final Provider<JSONObject> jsonConfig_3;
-    public final Provider<NativeAdConfig> adRequestData_3;
+    public final DelegateModule delegateModule;
+    public final com.google.android.gms.internal.ads.ya hostHandleModule;
+    public final Provider<com.google.android.gms.internal.ads.rl> requestInfo;
+    public final Provider clientFlagsListener;
+    public final Provider<ListenerPair<AdClickListener>> bindingClickListener;
+    public final Provider<NativeScriptEngine> scriptEngine;
+    public final Provider<JSONObject> jsonConfig;
+    public final Provider<NativeAdConfig> nativeAdConfig;
     public final Provider<com.google.android.gms.internal.ads.wg> signalsProvider;
-    public final Provider<NativeScriptBridge> adRequestData_2;
+    public final Provider<NativeScriptBridge> scriptBridge;
     public final Provider<com.google.android.gms.internal.ads.xg> responseProvider;
-    public final Provider<Set<ListenerPair<AdClickListener>>> adResponseMap_2;
-    public final Provider<com.google.android.gms.internal.ads.fg> clickTracker_4;
+    public final Provider<Set<ListenerPair<AdClickListener>>> bridgeClickListeners;
+    public final Provider<com.google.android.gms.internal.ads.fg> formatOptions;
     public final Provider<OptionsClickListener> optionsClickListener;
     public final Provider<ListenerPair<AdClickListener>> optionsClickListenerPair;
     public final Provider<Set<ListenerPair<AdClickListener>>> clickListenerSet;
@@ -139,40 +139,40 @@ public final class AdsComponentGraph extends NativeAdComponent {
      */
     public AdsComponentGraph(RequestComponent component, com.google.android.gms.internal.ads.qg holder, NativeAdModule module) {
         this.appComponent = component;
-        this.objectPool = new ListenerModule(4);
+        this.listenerModule = new ListenerModule(4);
         com.google.android.gms.internal.ads.dz clickListenerModule = new com.google.android.gms.internal.ads.dz(5);
         this.requestHolder = holder;
         this.module = module;
-        this.lifecycleHelper = new DelegateModule(1);
-        this.flagStore = new com.google.android.gms.internal.ads.ya(3);
-        // Left unwrapped and read from the holder. Many providers below take requestConfig_3 as an
+        this.delegateModule = new DelegateModule(1);
+        this.hostHandleModule = new com.google.android.gms.internal.ads.ya(3);
+        // Left unwrapped and read from the holder. Many providers below take requestInfo as an
         // input, so it has to stay ahead of them.
-        this.requestConfig_3 = new RequestInfoProvider(holder);
-        ThreeDependencyProvider clientFlagsProvider = new ThreeDependencyProvider(component.appContext, requestConfig_3, component.shared.clientFlags, 9);
+        this.requestInfo = new RequestInfoProvider(holder);
+        ThreeDependencyProvider clientFlagsProvider = new ThreeDependencyProvider(component.appContext, requestInfo, component.shared.clientFlags, 9);
         Object uninitialized = DoubleCheck.UNINITIALIZED;
-        // This one wrapped provider is passed to both adapterMap_4 and bindingOpenListener.
-        this.adapterMap_3 = doubleCheck(clientFlagsProvider);
-        this.adapterMap_4 = doubleCheck(new ListenerPairProvider(objectPool, adapterMap_3));
-        this.consentState_2 = doubleCheck(new SingleDependencyProvider(component.shared.scriptRuntime, 3));
-        this.jsonConfig_3 = doubleCheck(new SingleDependencyProvider(requestConfig_3, 4));
-        this.adRequestData_3 = doubleCheck(new FourDependencyProvider(requestConfig_3, component.shared.versionInfo, jsonConfig_3, component.adUnitId, 0));
-        this.signalsProvider = doubleCheck(new PairedDependencyProvider(component.context, adRequestData_3, 3));
+        // This one wrapped provider is passed to both bindingClickListener and bindingOpenListener.
+        this.clientFlagsListener = doubleCheck(clientFlagsProvider);
+        this.bindingClickListener = doubleCheck(new ListenerPairProvider(listenerModule, clientFlagsListener));
+        this.scriptEngine = doubleCheck(new SingleDependencyProvider(component.shared.scriptRuntime, 3));
+        this.jsonConfig = doubleCheck(new SingleDependencyProvider(requestInfo, 4));
+        this.nativeAdConfig = doubleCheck(new FourDependencyProvider(requestInfo, component.shared.versionInfo, jsonConfig, component.adUnitId, 0));
+        this.signalsProvider = doubleCheck(new PairedDependencyProvider(component.context, nativeAdConfig, 3));
         BackgroundExecutorProvider backgroundExecutor = BackgroundExecutors.instance;
-        this.adRequestData_2 = doubleCheck(new ThreeDependencyProvider(adRequestData_3, consentState_2, backgroundExecutor, 2));
+        this.scriptBridge = doubleCheck(new ThreeDependencyProvider(nativeAdConfig, scriptEngine, backgroundExecutor, 2));
         SharedComponent shared = component.shared;
-        this.responseProvider = doubleCheck(new FiveDependencyProvider(consentState_2, signalsProvider, shared.executor, adRequestData_2, shared.clock, 1));
+        this.responseProvider = doubleCheck(new FiveDependencyProvider(scriptEngine, signalsProvider, shared.executor, scriptBridge, shared.clock, 1));
         DirectExecutorProvider directExecutor = DirectExecutors.instance;
-        this.adResponseMap_2 = doubleCheck(new ThreeDependencyProvider(responseProvider, directExecutor, jsonConfig_3, 3));
-        this.clickTracker_4 = new AdFormatOptionsProvider(module);
-        this.optionsClickListener = new OptionsClickListenerProvider(clickTracker_4);
+        this.bridgeClickListeners = doubleCheck(new ThreeDependencyProvider(responseProvider, directExecutor, jsonConfig, 3));
+        this.formatOptions = new AdFormatOptionsProvider(module);
+        this.optionsClickListener = new OptionsClickListenerProvider(formatOptions);
         // The double cast goes through the raw Provider type and is unchecked. Generics are
         // erased, so a wrong element type is not caught here; it would surface only as a
         // ClassCastException where a value is used.
         this.optionsClickListenerPair = (Provider<ListenerPair<AdClickListener>>) (Provider) new ListenerPairProvider(clickListenerModule, optionsClickListener);
         int setSize = SetFactory.DEFAULT_SIZE;
         // SetFactory takes two lists: providers of single ListenerPairs and providers of whole
-        // sets. Here there are 2 singles (adapterMap_4, optionsClickListenerPair) and 3 set
-        // providers (two from the component, then adResponseMap_2). The capacities match these
+        // sets. Here there are 2 singles (bindingClickListener, optionsClickListenerPair) and 3 set
+        // providers (two from the component, then bridgeClickListeners). The capacities match these
         // counts, but they are only initial sizes; ArrayList grows if a contributor is added.
         ArrayList clickListeners = new ArrayList<>(2);
         ArrayList clickListenerSets = new ArrayList<>(3);
@@ -180,8 +180,8 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // it counts as one pair or as a whole set.
         clickListenerSets.add(component.clickListenerSetPrimary);
         clickListenerSets.add(component.clickListenerSetSecondary);
-        clickListeners.add(adapterMap_4);
-        clickListenerSets.add(adResponseMap_2);
+        clickListeners.add(bindingClickListener);
+        clickListenerSets.add(bridgeClickListeners);
         clickListeners.add(optionsClickListenerPair);
         this.clickListenerSet = new SetFactory<>(clickListeners, clickListenerSets);
         // clickEmitter is also the input of metadataListener further down, so it has to be
@@ -191,21 +191,21 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.universalImpressionListener = doubleCheck(new DualDependencyProvider(universalListener, component.shared.executor, 3));
         this.requestConfiguration = new RequestConfigurationProvider(holder);
         this.requestSettings = new RequestSettingsProvider(holder);
-        this.requestTracker = doubleCheck(new FourDependencyProvider(component.shared.pingSender, component.shared.requestLogger, requestConfig_3, requestSettings, 28));
+        this.requestTracker = doubleCheck(new FourDependencyProvider(component.shared.pingSender, component.shared.requestLogger, requestInfo, requestSettings, 28));
         this.containerView = (Provider<View>) (Provider) new NativeContainerViewProvider(module);
         // Takes twelve inputs by position, so their order must match the provider's parameters.
         // directExecutor goes through a raw cast here. nativeRenderer then feeds the impression,
         // load, lifecycle, open and reward pairs below, all on directExecutor.
         this.nativeRenderer = doubleCheck(new TwelveDependencyProvider(component.context, (Provider) directExecutor, component.shared.executor,
-                component.shared.scheduledExecutor, requestConfiguration, requestConfig_3, component.deviceSignals, requestTracker, containerView,
+                component.shared.scheduledExecutor, requestConfiguration, requestInfo, component.deviceSignals, requestTracker, containerView,
                 component.shared.sdkSettings, component.clickSource, component.shared.htmlSource));
         this.rendererImpressionListener = (Provider<ListenerPair<AdImpressionListener>>) (Provider) new PairedDependencyProvider(nativeRenderer, directExecutor, 5);
         // impressionReporter and clickReporter are each wrapped once. The reporter load,
         // lifecycle, failure and pause pairs all take these same two fields.
         this.impressionReporter = doubleCheck(new SixDependencyProvider(component.context, component.shared.adsConfigSource, component.shared.pingQueue,
-                requestConfiguration, requestConfig_3, component.shared.pingSender, 0));
+                requestConfiguration, requestInfo, component.shared.pingSender, 0));
         SevenDependencyProvider clickReporterProvider = new SevenDependencyProvider(component.context, component.shared.adsConfigSource, requestConfiguration,
-                requestConfig_3, component.shared.pingSender, component.shared.timeTracker, component.requestString, 1);
+                requestInfo, component.shared.pingSender, component.shared.timeTracker, component.requestString, 1);
         this.clickReporter = doubleCheck(clickReporterProvider);
         this.reporterLoadListener = doubleCheck(new TripleDependencyProvider(impressionReporter, directExecutor, clickReporter, 6));
         this.universalLoadListener = doubleCheck(new TwoDependencyProvider(universalListener, component.shared.executor, 5));
@@ -215,14 +215,14 @@ public final class AdsComponentGraph extends NativeAdComponent {
         screenListenerSets.add(component.screenListenerSet);
         screenListeners.add(universalScreenListener);
         this.screenListenerSet = new SetFactory<>(screenListeners, screenListenerSets);
-        this.screenEventEmitter = doubleCheck(new DualDependencyProvider(screenListenerSet, requestConfig_3, 6));
+        this.screenEventEmitter = doubleCheck(new DualDependencyProvider(screenListenerSet, requestInfo, 6));
         this.screenLoadListener = (Provider<ListenerPair<AdLoadListener>>) (Provider) new TwoDependencyProvider(screenEventEmitter, directExecutor, 1);
         this.rendererLoadListener = (Provider<ListenerPair<AdLoadListener>>) (Provider) new DualDependencyProvider(nativeRenderer, directExecutor, 2);
-        // bridgeLoadListeners, adResponseMap_2, bridgeOverlayListeners and bridgeShowListeners
-        // take the same three inputs (responseProvider, directExecutor, jsonConfig_3) and differ
+        // bridgeLoadListeners, bridgeClickListeners, bridgeOverlayListeners and bridgeShowListeners
+        // take the same three inputs (responseProvider, directExecutor, jsonConfig) and differ
         // only in the trailing int. Each is wrapped separately and contributes a whole set, not a
         // single pair.
-        this.bridgeLoadListeners = doubleCheck(new TripleDependencyProvider(responseProvider, directExecutor, jsonConfig_3, 1));
+        this.bridgeLoadListeners = doubleCheck(new TripleDependencyProvider(responseProvider, directExecutor, jsonConfig, 1));
         // Worked count: 6 single pairs (two from the component, then the reporter, universal,
         // screen and renderer load listeners) and 3 set providers (two from the component, then
         // bridgeLoadListeners).
@@ -242,7 +242,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // Must follow loadEmitter, which it takes as an input. The watcher's module-bound
         // contributions go only into the impression, failure and reward sets, which are all built
         // later.
-        this.loadTimeoutWatcher = doubleCheck(new FourDependencyProvider(loadEmitter, requestConfig_3, component.shared.scheduledExecutor, directExecutor, 4));
+        this.loadTimeoutWatcher = doubleCheck(new FourDependencyProvider(loadEmitter, requestInfo, component.shared.scheduledExecutor, directExecutor, 4));
         this.watcherImpressionListeners = (Provider<Set<ListenerPair<AdImpressionListener>>>) (Provider) new NativeModuleListenerProvider(module, loadTimeoutWatcher, 1);
         this.assetHolder = new NativeAssetHolderProvider(module, component.context, component.requestParameters);
         this.adView = new NativeAdViewProvider(module);
@@ -277,7 +277,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         lifecycleListeners.add(rendererLifecycleListener);
         this.lifecycleListenerSet = new SetFactory<>(lifecycleListeners, lifecycleListenerSets);
         this.lifecycleEmitter = doubleCheck(new SingleDependencyProvider(lifecycleListenerSet, 9));
-        this.appEventListener = doubleCheck(new DualDependencyProvider(requestConfig_3, component.shared.requestLogger, 7));
+        this.appEventListener = doubleCheck(new DualDependencyProvider(requestInfo, component.shared.requestLogger, 7));
         this.appEventListenerPair = (Provider<ListenerPair<AppEventListener>>) (Provider) new TwoDependencyProvider(appEventListener, directExecutor, 2);
         ArrayList appEventListeners = new ArrayList<>(1);
         ArrayList appEventListenerSets = new ArrayList<>(1);
@@ -285,11 +285,11 @@ public final class AdsComponentGraph extends NativeAdComponent {
         appEventListeners.add(appEventListenerPair);
         this.appEventListenerSet = new SetFactory<>(appEventListeners, appEventListenerSets);
         this.appEventEmitter = doubleCheck(new SingleDependencyProvider(appEventListenerSet, 22));
-        this.bindingOpenListener = doubleCheck(new ModuleBoundProvider(objectPool, adapterMap_3, 1));
+        this.bindingOpenListener = doubleCheck(new ModuleBoundProvider(listenerModule, clientFlagsListener, 1));
         this.rendererOpenListener = (Provider<ListenerPair<AdOpenListener>>) (Provider) new PairedDependencyProvider(nativeRenderer, directExecutor, 6);
-        this.overlayStateReporter = doubleCheck(new FiveDependencyProvider(component.context, clickTracker_4, requestConfig_3, component.shared.versionInfo, component.adSettings, 3));
+        this.overlayStateReporter = doubleCheck(new FiveDependencyProvider(component.context, formatOptions, requestInfo, component.shared.versionInfo, component.adSettings, 3));
         this.reporterOpenListener = new NativeModuleListenerProvider(module, overlayStateReporter, 0);
-        this.contextOpenListener = new ContextualModuleProvider(module, component.appContext, component.shared.versionInfo, requestConfig_3, component.requestParameters);
+        this.contextOpenListener = new ContextualModuleProvider(module, component.appContext, component.shared.versionInfo, requestInfo, component.requestParameters);
         // Worked count: 8 single pairs (four from the component, then binding, renderer, reporter
         // and context) and 3 set providers from the component.
         ArrayList openListeners = new ArrayList<>(8);
@@ -310,9 +310,9 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // Takes impressionEmitter, so it must come after that field is assigned. nativeAd() also
         // reads this provider directly.
         this.overlayImpressionForwarder = doubleCheck(new SingleDependencyProvider(impressionEmitter, 7));
-        this.forwarderOverlayListener = new ModuleBoundProvider(objectPool, overlayImpressionForwarder, 0);
+        this.forwarderOverlayListener = new ModuleBoundProvider(listenerModule, overlayImpressionForwarder, 0);
         this.universalOverlayListener = doubleCheck(new PairedDependencyProvider(universalListener, component.shared.executor, 8));
-        this.bridgeOverlayListeners = doubleCheck(new ThreeDependencyProvider(responseProvider, directExecutor, jsonConfig_3, 4));
+        this.bridgeOverlayListeners = doubleCheck(new ThreeDependencyProvider(responseProvider, directExecutor, jsonConfig, 4));
         this.reporterOverlayListener = (Provider<ListenerPair<zzo>>) (Provider) new NativeModuleBindingProvider(module, overlayStateReporter, 1);
         ArrayList overlayListeners = new ArrayList<>(3);
         ArrayList overlayListenerSets = new ArrayList<>(2);
@@ -372,28 +372,28 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.overlayMetadataBridge = doubleCheck(new DualDependencyProvider(overlayEventEmitter, metadataEmitter, 8));
         // Takes impressionEmitter. The close listeners built from it have one single contributor
         // and no set contributors.
-        this.closeTracker = doubleCheck(new TwoDependencyProvider(impressionEmitter, requestConfig_3, 10));
+        this.closeTracker = doubleCheck(new TwoDependencyProvider(impressionEmitter, requestInfo, 10));
         this.closeListenerPair = (Provider<ListenerPair<AdCloseListener>>) (Provider) new NativeModuleEventProvider(module, closeTracker, 1);
         ArrayList closeListeners = new ArrayList<>(1);
         List noCloseListenerSets = Collections.emptyList();
         closeListeners.add(closeListenerPair);
         this.closeListenerSet = new SetFactory<>(closeListeners, noCloseListenerSets);
         this.closeEmitter = doubleCheck(new SingleDependencyProvider(closeListenerSet, 23));
-        this.bridgeShowListeners = doubleCheck(new TripleDependencyProvider(responseProvider, directExecutor, jsonConfig_3, 2));
+        this.bridgeShowListeners = doubleCheck(new TripleDependencyProvider(responseProvider, directExecutor, jsonConfig, 2));
         // Show listeners come only from sets: the component's own set and bridgeShowListeners.
         List noShowListeners = Collections.emptyList();
         ArrayList showListenerSets = new ArrayList<>(2);
         showListenerSets.add(component.showListenerSet);
         showListenerSets.add(bridgeShowListeners);
         this.showListenerSet = new SetFactory<>(noShowListeners, showListenerSets);
-        TripleDependencyProvider showHandlerProvider = new TripleDependencyProvider(component.appContext, showListenerSet, requestConfig_3, 9);
+        TripleDependencyProvider showHandlerProvider = new TripleDependencyProvider(component.appContext, showListenerSet, requestInfo, 9);
         this.showHandler = doubleCheck(showHandlerProvider);
         // hostHandle comes first because delegateProvider takes it. nativeAdLoaderProvider then
         // takes both delegate and hostHandle.
-        ContextualModuleProvider hostHandleProvider = new ContextualModuleProvider(flagStore, component.appContext, component.shared.versionInfo,
-                requestConfig_3, component.shared.listenerModule);
+        ContextualModuleProvider hostHandleProvider = new ContextualModuleProvider(hostHandleModule, component.appContext, component.shared.versionInfo,
+                requestInfo, component.shared.listenerModule);
         this.hostHandle = doubleCheck(hostHandleProvider);
-        DelegateProvider delegateProvider = new DelegateProvider(lifecycleHelper, component.appContext, hostHandle);
+        DelegateProvider delegateProvider = new DelegateProvider(delegateModule, component.appContext, hostHandle);
         this.delegate = doubleCheck(delegateProvider);
         this.renderListenerPair = (Provider<ListenerPair<AdRenderListener>>) (Provider) new NativeModuleBindingProvider(module, component.shared.executor, 2);
         ArrayList renderListeners = new ArrayList<>(1);

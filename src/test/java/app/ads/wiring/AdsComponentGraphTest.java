@@ -124,19 +124,19 @@ public class AdsComponentGraphTest {
 
     @Test
     public void bareProvidersFollowTheHolderWrappedOnesDoNot() {
-        JSONObject config = graph.jsonConfig_3.get();
+        JSONObject config = graph.jsonConfig.get();
         assertSame(holder.b, graph.requestConfiguration.get());
         holder.b = new RequestConfiguration();
         holder.c = new rl(null);
         assertSame(holder.b, graph.requestConfiguration.get());
-        assertSame(holder.c, graph.requestConfig_3.get());
-        assertSame(config, graph.jsonConfig_3.get());
+        assertSame(holder.c, graph.requestInfo.get());
+        assertSame(config, graph.jsonConfig.get());
     }
 
     @Test
     public void bridgeSetsAreEmptyWithoutAJsonConfig() {
         AdsComponentGraph plain = new AdsComponentGraph(component, NativeAdExample.holder(null), module);
-        for (Provider<? extends Set<?>> bridge : List.of(plain.adResponseMap_2, plain.bridgeLoadListeners, plain.bridgeOverlayListeners,
+        for (Provider<? extends Set<?>> bridge : List.of(plain.bridgeClickListeners, plain.bridgeLoadListeners, plain.bridgeOverlayListeners,
                 plain.bridgeShowListeners)) {
             assertTrue(bridge.get().isEmpty());
         }
