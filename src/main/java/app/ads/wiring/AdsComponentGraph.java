@@ -149,7 +149,6 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // input, so it has to stay ahead of them.
         this.requestInfo = new RequestInfoProvider(holder);
         ThreeDependencyProvider clientFlagsProvider = new ThreeDependencyProvider(component.appContext, requestInfo, component.shared.clientFlags, 9);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // This one wrapped provider is passed to both bindingClickListener and bindingOpenListener.
         this.clientFlagsListener = doubleCheck(clientFlagsProvider);
         this.bindingClickListener = doubleCheck(new ListenerPairProvider(listenerModule, clientFlagsListener));
@@ -159,17 +158,15 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.signalsProvider = doubleCheck(new PairedDependencyProvider(component.context, nativeAdConfig, 3));
         BackgroundExecutorProvider backgroundExecutor = BackgroundExecutors.instance;
         this.scriptBridge = doubleCheck(new ThreeDependencyProvider(nativeAdConfig, scriptEngine, backgroundExecutor, 2));
-        SharedComponent shared = component.shared;
-        this.responseProvider = doubleCheck(new FiveDependencyProvider(scriptEngine, signalsProvider, shared.executor, scriptBridge, shared.clock, 1));
+        this.responseProvider = doubleCheck(new FiveDependencyProvider(scriptEngine, signalsProvider, component.shared.executor, scriptBridge, component.shared.clock, 1));
         DirectExecutorProvider directExecutor = DirectExecutors.instance;
         this.bridgeClickListeners = doubleCheck(new ThreeDependencyProvider(responseProvider, directExecutor, jsonConfig, 3));
         this.formatOptions = new AdFormatOptionsProvider(module);
         this.optionsClickListener = new OptionsClickListenerProvider(formatOptions);
-        // The double cast goes through the raw Provider type and is unchecked. Generics are
+        // ListenerPairProvider is raw, so this assignment is unchecked. Generics are
         // erased, so a wrong element type is not caught here; it would surface only as a
         // ClassCastException where a value is used.
-        this.optionsClickListenerPair = (Provider<ListenerPair<AdClickListener>>) (Provider) new ListenerPairProvider(clickListenerModule, optionsClickListener);
-        int setSize = SetFactory.DEFAULT_SIZE;
+        this.optionsClickListenerPair = new ListenerPairProvider(clickListenerModule, optionsClickListener);
         // SetFactory takes two lists: providers of single ListenerPairs and providers of whole
         // sets. Here there are 2 singles (bindingClickListener, optionsClickListenerPair) and 3 set
         // providers (two from the component, then bridgeClickListeners). The capacities match these
@@ -192,14 +189,14 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.requestConfiguration = new RequestConfigurationProvider(holder);
         this.requestSettings = new RequestSettingsProvider(holder);
         this.requestTracker = doubleCheck(new FourDependencyProvider(component.shared.pingSender, component.shared.requestLogger, requestInfo, requestSettings, 28));
-        this.containerView = (Provider<View>) (Provider) new NativeContainerViewProvider(module);
+        this.containerView = new NativeContainerViewProvider(module);
         // Takes twelve inputs by position, so their order must match the provider's parameters.
-        // directExecutor goes through a raw cast here. nativeRenderer then feeds the impression,
+        // nativeRenderer then feeds the impression,
         // load, lifecycle, open and reward pairs below, all on directExecutor.
-        this.nativeRenderer = doubleCheck(new TwelveDependencyProvider(component.context, (Provider) directExecutor, component.shared.executor,
+        this.nativeRenderer = doubleCheck(new TwelveDependencyProvider(component.context, directExecutor, component.shared.executor,
                 component.shared.scheduledExecutor, requestConfiguration, requestInfo, component.deviceSignals, requestTracker, containerView,
                 component.shared.sdkSettings, component.clickSource, component.shared.htmlSource));
-        this.rendererImpressionListener = (Provider<ListenerPair<AdImpressionListener>>) (Provider) new PairedDependencyProvider(nativeRenderer, directExecutor, 5);
+        this.rendererImpressionListener = new PairedDependencyProvider(nativeRenderer, directExecutor, 5);
         // impressionReporter and clickReporter are each wrapped once. The reporter load,
         // lifecycle, failure and pause pairs all take these same two fields.
         this.impressionReporter = doubleCheck(new SixDependencyProvider(component.context, component.shared.adsConfigSource, component.shared.pingQueue,
@@ -216,8 +213,8 @@ public final class AdsComponentGraph extends NativeAdComponent {
         screenListeners.add(universalScreenListener);
         this.screenListenerSet = new SetFactory<>(screenListeners, screenListenerSets);
         this.screenEventEmitter = doubleCheck(new DualDependencyProvider(screenListenerSet, requestInfo, 6));
-        this.screenLoadListener = (Provider<ListenerPair<AdLoadListener>>) (Provider) new TwoDependencyProvider(screenEventEmitter, directExecutor, 1);
-        this.rendererLoadListener = (Provider<ListenerPair<AdLoadListener>>) (Provider) new DualDependencyProvider(nativeRenderer, directExecutor, 2);
+        this.screenLoadListener = new TwoDependencyProvider(screenEventEmitter, directExecutor, 1);
+        this.rendererLoadListener = new DualDependencyProvider(nativeRenderer, directExecutor, 2);
         // bridgeLoadListeners, bridgeClickListeners, bridgeOverlayListeners and bridgeShowListeners
         // take the same three inputs (responseProvider, directExecutor, jsonConfig) and differ
         // only in the trailing int. Each is wrapped separately and contributes a whole set, not a
@@ -243,11 +240,11 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // contributions go only into the impression, failure and reward sets, which are all built
         // later.
         this.loadTimeoutWatcher = doubleCheck(new FourDependencyProvider(loadEmitter, requestInfo, component.shared.scheduledExecutor, directExecutor, 4));
-        this.watcherImpressionListeners = (Provider<Set<ListenerPair<AdImpressionListener>>>) (Provider) new NativeModuleListenerProvider(module, loadTimeoutWatcher, 1);
+        this.watcherImpressionListeners = new NativeModuleListenerProvider(module, loadTimeoutWatcher, 1);
         this.assetHolder = new NativeAssetHolderProvider(module, component.context, component.requestParameters);
         this.adView = new NativeAdViewProvider(module);
         this.assetViewBinder = doubleCheck(new FiveDependencyProvider(assetHolder, component.context, component.shared.settingsStore, adView, component.adSettings, 4));
-        this.assetImpressionListener = (Provider<ListenerPair<AdImpressionListener>>) (Provider) new NativeViewListenerProvider(module, assetViewBinder, directExecutor);
+        this.assetImpressionListener = new NativeViewListenerProvider(module, assetViewBinder, directExecutor);
         // Worked count: 5 single pairs and 3 set providers, the last of which is the watcher's
         // module-bound set.
         ArrayList impressionListeners = new ArrayList<>(5);
@@ -264,7 +261,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.impressionEmitter = doubleCheck(new SingleDependencyProvider(impressionListenerSet, 12));
         this.reporterLifecycleListener = doubleCheck(new ThreeDependencyProvider(impressionReporter, directExecutor, clickReporter, 8));
         this.universalLifecycleListener = doubleCheck(new TwoDependencyProvider(universalListener, component.shared.executor, 4));
-        this.rendererLifecycleListener = (Provider<ListenerPair<AdLifecycleListener>>) (Provider) new DualDependencyProvider(nativeRenderer, directExecutor, 1);
+        this.rendererLifecycleListener = new DualDependencyProvider(nativeRenderer, directExecutor, 1);
         // Worked count: 5 single pairs and 2 set providers, both taken from the component.
         ArrayList lifecycleListeners = new ArrayList<>(5);
         ArrayList lifecycleListenerSets = new ArrayList<>(2);
@@ -278,7 +275,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.lifecycleListenerSet = new SetFactory<>(lifecycleListeners, lifecycleListenerSets);
         this.lifecycleEmitter = doubleCheck(new SingleDependencyProvider(lifecycleListenerSet, 9));
         this.appEventListener = doubleCheck(new DualDependencyProvider(requestInfo, component.shared.requestLogger, 7));
-        this.appEventListenerPair = (Provider<ListenerPair<AppEventListener>>) (Provider) new TwoDependencyProvider(appEventListener, directExecutor, 2);
+        this.appEventListenerPair = new TwoDependencyProvider(appEventListener, directExecutor, 2);
         ArrayList appEventListeners = new ArrayList<>(1);
         ArrayList appEventListenerSets = new ArrayList<>(1);
         appEventListenerSets.add(component.appEventListenerSet);
@@ -286,7 +283,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.appEventListenerSet = new SetFactory<>(appEventListeners, appEventListenerSets);
         this.appEventEmitter = doubleCheck(new SingleDependencyProvider(appEventListenerSet, 22));
         this.bindingOpenListener = doubleCheck(new ModuleBoundProvider(listenerModule, clientFlagsListener, 1));
-        this.rendererOpenListener = (Provider<ListenerPair<AdOpenListener>>) (Provider) new PairedDependencyProvider(nativeRenderer, directExecutor, 6);
+        this.rendererOpenListener = new PairedDependencyProvider(nativeRenderer, directExecutor, 6);
         this.overlayStateReporter = doubleCheck(new FiveDependencyProvider(component.context, formatOptions, requestInfo, component.shared.versionInfo, component.adSettings, 3));
         this.reporterOpenListener = new NativeModuleListenerProvider(module, overlayStateReporter, 0);
         this.contextOpenListener = new ContextualModuleProvider(module, component.appContext, component.shared.versionInfo, requestInfo, component.requestParameters);
@@ -313,7 +310,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.forwarderOverlayListener = new ModuleBoundProvider(listenerModule, overlayImpressionForwarder, 0);
         this.universalOverlayListener = doubleCheck(new PairedDependencyProvider(universalListener, component.shared.executor, 8));
         this.bridgeOverlayListeners = doubleCheck(new ThreeDependencyProvider(responseProvider, directExecutor, jsonConfig, 4));
-        this.reporterOverlayListener = (Provider<ListenerPair<zzo>>) (Provider) new NativeModuleBindingProvider(module, overlayStateReporter, 1);
+        this.reporterOverlayListener = new NativeModuleBindingProvider(module, overlayStateReporter, 1);
         ArrayList overlayListeners = new ArrayList<>(3);
         ArrayList overlayListenerSets = new ArrayList<>(2);
         overlayListenerSets.add(component.overlayListenerSet);
@@ -339,7 +336,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.failureListenerSet = new SetFactory<>(failureListeners, failureListenerSets);
         this.failureEmitter = doubleCheck(new SingleDependencyProvider(failureListenerSet, 18));
         this.universalRewardListener = doubleCheck(new PairedDependencyProvider(universalListener, component.shared.executor, 7));
-        this.rendererRewardListener = (Provider<ListenerPair<AdRewardListener>>) (Provider) new TwoDependencyProvider(nativeRenderer, directExecutor, 3);
+        this.rendererRewardListener = new TwoDependencyProvider(nativeRenderer, directExecutor, 3);
         this.watcherRewardListeners = new NativeModuleBindingProvider(module, loadTimeoutWatcher, 0);
         ArrayList rewardListeners = new ArrayList<>(2);
         ArrayList rewardListenerSets = new ArrayList<>(2);
@@ -362,7 +359,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // The metadata chain runs from clickEmitter to metadataListener, then to a set provider,
         // which is the only input of metadataListenerSet.
         this.metadataListener = doubleCheck(new SingleDependencyProvider(clickEmitter, 26));
-        this.metadataListeners = (Provider<Set<ListenerPair<AdMetadataListener>>>) (Provider) new SingleDependencyProvider(metadataListener, 24);
+        this.metadataListeners = new SingleDependencyProvider(metadataListener, 24);
         List noMetadataListeners = Collections.emptyList();
         ArrayList metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(metadataListeners);
@@ -373,7 +370,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // Takes impressionEmitter. The close listeners built from it have one single contributor
         // and no set contributors.
         this.closeTracker = doubleCheck(new TwoDependencyProvider(impressionEmitter, requestInfo, 10));
-        this.closeListenerPair = (Provider<ListenerPair<AdCloseListener>>) (Provider) new NativeModuleEventProvider(module, closeTracker, 1);
+        this.closeListenerPair = new NativeModuleEventProvider(module, closeTracker, 1);
         ArrayList closeListeners = new ArrayList<>(1);
         List noCloseListenerSets = Collections.emptyList();
         closeListeners.add(closeListenerPair);
@@ -395,7 +392,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.hostHandle = doubleCheck(hostHandleProvider);
         DelegateProvider delegateProvider = new DelegateProvider(delegateModule, component.appContext, hostHandle);
         this.delegate = doubleCheck(delegateProvider);
-        this.renderListenerPair = (Provider<ListenerPair<AdRenderListener>>) (Provider) new NativeModuleBindingProvider(module, component.shared.executor, 2);
+        this.renderListenerPair = new NativeModuleBindingProvider(module, component.shared.executor, 2);
         ArrayList renderListeners = new ArrayList<>(1);
         ArrayList renderListenerSets = new ArrayList<>(1);
         renderListenerSets.add(component.renderListenerSet);
@@ -463,7 +460,6 @@ public final class AdsComponentGraph extends NativeAdComponent {
         com.google.android.gms.internal.ads.tl settings = requestHolder.g();
         ClickUrlBuilder clickUrlBuilder = new ClickUrlBuilder(clickRequestInfo, requestValue, clickTrackerRegistry, settings);
         com.google.android.gms.internal.ads.lh listener = universalListener.get();
-        int unusedSize = com.google.android.gms.internal.ads.oo.c;
         // Capacity 2. Seeded from the request state's native listeners, then given one pair of
         // dataListener on the default executor.
         com.google.android.gms.internal.ads.no nativeListenersBuilder = new com.google.android.gms.internal.ads.no<>(2);
@@ -480,20 +476,18 @@ public final class AdsComponentGraph extends NativeAdComponent {
         NativeAdAssembler assembler = new NativeAdAssembler(configuration, requestInfo, clickEmitterValue, openEmitterValue, responseTarget,
                 clickUrlBuilder, listener, nativeListenerSet);
         Context context = appComponent.appContext.get();
-        com.google.android.gms.internal.ads.wh moduleBase = this.module;
         // formatOptions comes from the module's c field without a null check. moduleValue, from b,
         // is checked.
-        com.google.android.gms.internal.ads.fg formatOptions = (com.google.android.gms.internal.ads.fg) moduleBase.c;
-        com.google.android.gms.internal.ads.uh moduleValue = (com.google.android.gms.internal.ads.uh) moduleBase.b;
+        com.google.android.gms.internal.ads.fg formatOptions = (com.google.android.gms.internal.ads.fg) module.c;
+        com.google.android.gms.internal.ads.uh moduleValue = (com.google.android.gms.internal.ads.uh) module.b;
         Objects.requireNonNull(moduleValue, "Cannot return null from a non-@Nullable @Provides method");
         // View listeners are the loadTimeoutWatcher as a singleton set plus assetViewBinder as one
         // pair, both on the direct executor.
         com.google.android.gms.internal.ads.no viewListenersBuilder = new com.google.android.gms.internal.ads.no<>(2);
-        NativeAdModule nativeModule = this.module;
         LoadTimeoutWatcher watcher = loadTimeoutWatcher.get();
         // requireNonNull without a message: a null module fails here with a plain
         // NullPointerException.
-        Objects.requireNonNull(nativeModule);
+        Objects.requireNonNull(module);
         ListeningExecutor directExecutor = AdExecutors.directExecutor;
         Set set = Collections.singleton(new ListenerPair<>(watcher, directExecutor));
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");

@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class oo<T> extends AbstractSet<T> {
-    public static int c;
-
     private final Set<T> items;
 
     oo(Set<T> items) {
