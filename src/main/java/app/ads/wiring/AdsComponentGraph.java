@@ -148,9 +148,8 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // Left unwrapped and read from the holder. Many providers below take requestInfo as an
         // input, so it has to stay ahead of them.
         this.requestInfo = new RequestInfoProvider(holder);
-        ThreeDependencyProvider clientFlagsProvider = new ThreeDependencyProvider(component.appContext, requestInfo, component.shared.clientFlags, 9);
         // This one wrapped provider is passed to both bindingClickListener and bindingOpenListener.
-        this.clientFlagsListener = doubleCheck(clientFlagsProvider);
+        this.clientFlagsListener = doubleCheck(new ThreeDependencyProvider(component.appContext, requestInfo, component.shared.clientFlags, 9));
         this.bindingClickListener = doubleCheck(new ListenerPairProvider(listenerModule, clientFlagsListener));
         this.scriptEngine = doubleCheck(new SingleDependencyProvider(component.shared.scriptRuntime, 3));
         this.jsonConfig = doubleCheck(new SingleDependencyProvider(requestInfo, 4));
@@ -201,9 +200,8 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // lifecycle, failure and pause pairs all take these same two fields.
         this.impressionReporter = doubleCheck(new SixDependencyProvider(component.context, component.shared.adsConfigSource, component.shared.pingQueue,
                 requestConfiguration, requestInfo, component.shared.pingSender, 0));
-        SevenDependencyProvider clickReporterProvider = new SevenDependencyProvider(component.context, component.shared.adsConfigSource, requestConfiguration,
-                requestInfo, component.shared.pingSender, component.shared.timeTracker, component.requestString, 1);
-        this.clickReporter = doubleCheck(clickReporterProvider);
+        this.clickReporter = doubleCheck(new SevenDependencyProvider(component.context, component.shared.adsConfigSource, requestConfiguration,
+                requestInfo, component.shared.pingSender, component.shared.timeTracker, component.requestString, 1));
         this.reporterLoadListener = doubleCheck(new TripleDependencyProvider(impressionReporter, directExecutor, clickReporter, 6));
         this.universalLoadListener = doubleCheck(new TwoDependencyProvider(universalListener, component.shared.executor, 5));
         this.universalScreenListener = doubleCheck(new DualDependencyProvider(universalListener, component.shared.executor, 5));
@@ -220,7 +218,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         // only in the trailing int. Each is wrapped separately and contributes a whole set, not a
         // single pair.
         this.bridgeLoadListeners = doubleCheck(new TripleDependencyProvider(responseProvider, directExecutor, jsonConfig, 1));
-        // Worked count: 6 single pairs (two from the component, then the reporter, universal,
+        // 6 single pairs (two from the component, then the reporter, universal,
         // screen and renderer load listeners) and 3 set providers (two from the component, then
         // bridgeLoadListeners).
         ArrayList loadListeners = new ArrayList<>(6);
@@ -245,7 +243,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.adView = new NativeAdViewProvider(module);
         this.assetViewBinder = doubleCheck(new FiveDependencyProvider(assetHolder, component.context, component.shared.settingsStore, adView, component.adSettings, 4));
         this.assetImpressionListener = new NativeViewListenerProvider(module, assetViewBinder, directExecutor);
-        // Worked count: 5 single pairs and 3 set providers, the last of which is the watcher's
+        // 5 single pairs and 3 set providers, the last of which is the watcher's
         // module-bound set.
         ArrayList impressionListeners = new ArrayList<>(5);
         ArrayList impressionListenerSets = new ArrayList<>(3);
@@ -262,7 +260,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.reporterLifecycleListener = doubleCheck(new ThreeDependencyProvider(impressionReporter, directExecutor, clickReporter, 8));
         this.universalLifecycleListener = doubleCheck(new TwoDependencyProvider(universalListener, component.shared.executor, 4));
         this.rendererLifecycleListener = new DualDependencyProvider(nativeRenderer, directExecutor, 1);
-        // Worked count: 5 single pairs and 2 set providers, both taken from the component.
+        // 5 single pairs and 2 set providers, both taken from the component.
         ArrayList lifecycleListeners = new ArrayList<>(5);
         ArrayList lifecycleListenerSets = new ArrayList<>(2);
         lifecycleListeners.add(component.lifecycleListenerPrimary);
@@ -287,7 +285,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.overlayStateReporter = doubleCheck(new FiveDependencyProvider(component.context, formatOptions, requestInfo, component.shared.versionInfo, component.adSettings, 3));
         this.reporterOpenListener = new NativeModuleListenerProvider(module, overlayStateReporter, 0);
         this.contextOpenListener = new ContextualModuleProvider(module, component.appContext, component.shared.versionInfo, requestInfo, component.requestParameters);
-        // Worked count: 8 single pairs (four from the component, then binding, renderer, reporter
+        // 8 single pairs (four from the component, then binding, renderer, reporter
         // and context) and 3 set providers from the component.
         ArrayList openListeners = new ArrayList<>(8);
         ArrayList openListenerSets = new ArrayList<>(3);
@@ -345,7 +343,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         rewardListeners.add(rendererRewardListener);
         rewardListenerSets.add(watcherRewardListeners);
         this.rewardListenerSet = new SetFactory<>(rewardListeners, rewardListenerSets);
-        // Assigned without doubleCheck. It is an input of pauseEmitterProvider below, so this line
+        // Assigned without doubleCheck. It is an input of pauseEmitter below, so this line
         // has to come first.
         this.rewardEmitter = new RewardEmitterProvider(rewardListenerSet);
         this.reporterPauseListener = doubleCheck(new ThreeDependencyProvider(impressionReporter, directExecutor, clickReporter, 7));
@@ -354,8 +352,7 @@ public final class AdsComponentGraph extends NativeAdComponent {
         List noPauseListenerSets = Collections.emptyList();
         pauseListeners.add(reporterPauseListener);
         this.pauseListenerSet = new SetFactory<>(pauseListeners, noPauseListenerSets);
-        TripleDependencyProvider pauseEmitterProvider = new TripleDependencyProvider(rewardEmitter, pauseListenerSet, directExecutor, 8);
-        this.pauseEmitter = doubleCheck(pauseEmitterProvider);
+        this.pauseEmitter = doubleCheck(new TripleDependencyProvider(rewardEmitter, pauseListenerSet, directExecutor, 8));
         // The metadata chain runs from clickEmitter to metadataListener, then to a set provider,
         // which is the only input of metadataListenerSet.
         this.metadataListener = doubleCheck(new SingleDependencyProvider(clickEmitter, 26));
@@ -383,15 +380,12 @@ public final class AdsComponentGraph extends NativeAdComponent {
         showListenerSets.add(component.showListenerSet);
         showListenerSets.add(bridgeShowListeners);
         this.showListenerSet = new SetFactory<>(noShowListeners, showListenerSets);
-        TripleDependencyProvider showHandlerProvider = new TripleDependencyProvider(component.appContext, showListenerSet, requestInfo, 9);
-        this.showHandler = doubleCheck(showHandlerProvider);
-        // hostHandle comes first because delegateProvider takes it. nativeAdLoaderProvider then
+        this.showHandler = doubleCheck(new TripleDependencyProvider(component.appContext, showListenerSet, requestInfo, 9));
+        // hostHandle comes first because delegate takes it. nativeAdLoader then
         // takes both delegate and hostHandle.
-        ContextualModuleProvider hostHandleProvider = new ContextualModuleProvider(hostHandleModule, component.appContext, component.shared.versionInfo,
-                requestInfo, component.shared.listenerModule);
-        this.hostHandle = doubleCheck(hostHandleProvider);
-        DelegateProvider delegateProvider = new DelegateProvider(delegateModule, component.appContext, hostHandle);
-        this.delegate = doubleCheck(delegateProvider);
+        this.hostHandle = doubleCheck(new ContextualModuleProvider(hostHandleModule, component.appContext, component.shared.versionInfo,
+                requestInfo, component.shared.listenerModule));
+        this.delegate = doubleCheck(new DelegateProvider(delegateModule, component.appContext, hostHandle));
         this.renderListenerPair = new NativeModuleBindingProvider(module, component.shared.executor, 2);
         ArrayList renderListeners = new ArrayList<>(1);
         ArrayList renderListenerSets = new ArrayList<>(1);
@@ -401,11 +395,10 @@ public final class AdsComponentGraph extends NativeAdComponent {
         this.renderEmitter = doubleCheck(new SingleDependencyProvider(renderListenerSet, 17));
         // Built after showHandler, delegate, hostHandle and renderEmitter, since it takes all of
         // them among its sixteen positional inputs.
-        SixteenDependencyProvider nativeAdLoaderProvider = new SixteenDependencyProvider(lifecycleEmitter, impressionEmitter, component.eventRegistry,
+        this.nativeAdLoader = doubleCheck(new SixteenDependencyProvider(lifecycleEmitter, impressionEmitter, component.eventRegistry,
                 overlayEventEmitter, component.placementState, component.shared.executor, showHandler, responseProvider, delegate, hostHandle,
                 component.shared.sdkSettings, renderEmitter, component.shared.pingSender, component.shared.requestLogger, component.shared.pingQueue,
-                component.shared.timeTracker, 1);
-        this.nativeAdLoader = doubleCheck(nativeAdLoaderProvider);
+                component.shared.timeTracker, 1));
         // Takes the same ten inputs, in the same order, that listenerBundle() passes to
         // AdListenerBundle. Keep the two in step when adding or reordering an emitter.
         this.adPresenter = doubleCheck(new TenDependencyProvider(lifecycleEmitter, loadEmitter, impressionEmitter, openEmitter, pauseEmitter,
